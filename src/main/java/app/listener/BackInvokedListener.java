@@ -1,0 +1,44 @@
+package app.listener;
+
+import android.content.Intent;
+import android.window.OnBackInvokedCallback;
+
+import com.privonex.schoolblackboard.Hom;
+import com.privonex.schoolblackboard.Prof;
+
+// Function: Back callback + Que: Single ctor for Hom and Prof
+public final class BackInvokedListener implements OnBackInvokedCallback {
+    public final int kind;
+    /**
+     * Cast to Hom or Prof in onBackInvoked, so it must match kind or a ClassCastException is
+     * thrown.
+     */
+    public final e.n_2 target;
+
+    public BackInvokedListener(e.n_2 target, int kind) { // Function: Constructor + Que: Store kind
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onBackInvoked() {
+        switch (kind) { // Function: Route + Que: Single ctor, callback
+            // Hom is finished before Prof starts, unlike the click path, which starts Prof first.
+            case 0: { // Function: Hom onBackInvoked + Que: Finish Hom and open Prof
+                Hom nmHomActivity = (Hom) target;
+                Intent proIn = new Intent(nmHomActivity, Prof.class);
+                nmHomActivity.overridePendingTransition(0, 0);
+                nmHomActivity.finish();
+                nmHomActivity.overridePendingTransition(0, 0);
+                nmHomActivity.startActivity(proIn);
+                nmHomActivity.overridePendingTransition(0, 0);
+                break;
+            }
+            default: { // Function: Prof onBackInvoked + Que: Finish Prof
+                Prof npActivity = (Prof) target;
+                npActivity.finish();
+                break;
+            }
+        }
+    }
+}

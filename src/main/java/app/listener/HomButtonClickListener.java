@@ -1,0 +1,81 @@
+package app.listener;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.privonex.schoolblackboard.A1.Main_A1;
+import com.privonex.schoolblackboard.Hom;
+import com.privonex.schoolblackboard.Prof;
+import com.privonex.schoolblackboard.R;
+import com.privonex.schoolblackboard.p.Blackboard;
+
+import e.p0_2;
+import sound.SoundPlayer;
+
+// Function: Click listeners + Que: Single ctor for Hom callbacks
+public final class HomButtonClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Hom activity;
+
+    public HomButtonClickListener(Hom activity, int kind) { // Function: Constructor + Que: Store kind
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) { // Function: Route + Que: Single ctor, variant click handlers
+            // The view is disabled for 400 ms so a double tap cannot start two animations and two
+            // delayed tasks.
+            case 0: { // Function: Option one + Que: Play animation, then hand Blackboard to a delayed task
+                if (view != null) {
+                    view.setEnabled(false);
+                    view.postDelayed(new ViewReenabler(view, 2), 400L);
+                }
+                SoundPlayer.play(activity, R.raw.pop);
+                ((LottieAnimationView) activity.optionOne.a()).setAlpha(1.0f);
+                ((LottieAnimationView) activity.optionOne.a()).d();
+                // Built here and passed to p0_2, which runs one second later on the main looper,
+                // after the animation has had time to play.
+                final Blackboard bbIntentTemp = new Blackboard();
+                Handler homHandler = new Handler(Looper.getMainLooper());
+                // The number 2 selects p0_2's behavior and is the same for both options; only the
+                // third argument differs.
+                homHandler.postDelayed(new p0_2(activity, 2, bbIntentTemp), 1000L);
+                break;
+            }
+            case 1: { // Function: Option two + Que: Play animation, then hand Main_A1 to a delayed task
+                if (view != null) {
+                    view.setEnabled(false);
+                    view.postDelayed(new ViewReenabler(view, 1), 400L);
+                }
+                SoundPlayer.play(activity, R.raw.pop);
+                ((LottieAnimationView) activity.optionTwo.a()).setAlpha(1.0f);
+                ((LottieAnimationView) activity.optionTwo.a()).d();
+                final Main_A1 MA1 = new Main_A1();
+                Handler homHandler = new Handler(Looper.getMainLooper());
+                homHandler.postDelayed(new p0_2(activity, 2, MA1), 1000L);
+                break;
+            }
+            // Every kind other than 0 or 1 lands here.
+            default: { // Function: Leave + Que: Route to Prof activity
+                if (view != null) {
+                    view.setEnabled(false);
+                    view.postDelayed(new ViewReenabler(view, 0), 400L);
+                }
+                // overridePendingTransition(0, 0) is called around start and finish so neither
+                // switch animates.
+                Intent proIn = new Intent(activity, Prof.class);
+                activity.overridePendingTransition(0, 0);
+                activity.startActivity(proIn);
+                activity.overridePendingTransition(0, 0);
+                activity.finish();
+                activity.overridePendingTransition(0, 0);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.swipe.behavior;
+
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.activity.result.d_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public abstract class DragBehavior extends ViewOffsetBehavior {
+
+    public int activePointerId = -1;
+
+    public int touchSlop = -1;
+
+    public boolean dragging;
+
+    public int lastMotionY;
+
+    public VelocityTracker velocityTracker;
+
+    public DragBehavior() {
+    }
+
+    public DragBehavior(int i) {
+        super(0);
+    }
+
+    @Override // coordinator.ChildBehavior
+    public final boolean onInterceptTouch(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+        // The touch slop is looked up once, on the first intercept, because it depends on the
+        // layout's context.
+        if (this.touchSlop < 0) {
+            this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
+        }
+        // Action 2 is a move. While dragging, the drag is intercepted only once the pointer has
+        // moved past the slop from the last recorded Y.
+        if (motionEvent.getActionMasked() == 2 && this.dragging) {
+            int pointerId = this.activePointerId;
+            if (pointerId == -1) {
+                return false;
+            }
+            int findPointerIndex = motionEvent.findPointerIndex(pointerId);
+            if (findPointerIndex == -1) {
+                return false;
+            }
+            int y = (int) motionEvent.getY(findPointerIndex);
+            if (Math.abs(y - this.lastMotionY) > this.touchSlop) {
+                this.lastMotionY = y;
+                return true;
+            }
+        }
+        // Action 0 is a down. It clears the active pointer before a new gesture starts.
+        if (motionEvent.getActionMasked() == 0) {
+            this.activePointerId = -1;
+            int downX = (int) motionEvent.getX();
+            int downY = (int) motionEvent.getY();
+            d_2.w(view);
+            throw null;
+        }
+        VelocityTracker tracker = this.velocityTracker;
+        if (tracker != null) {
+            tracker.addMovement(motionEvent);
+        }
+        return false;
+    }
+
+    @Override // coordinator.ChildBehavior
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Actions: 1 is up, 3 is cancel, 2 is move and 6 is a secondary pointer going up.
+        switch (motionEvent.getActionMasked()) {
+            case 1:
+                VelocityTracker tracker = this.velocityTracker;
+                if (tracker != null) {
+                    tracker.addMovement(motionEvent);
+                    this.velocityTracker.computeCurrentVelocity(1000);
+                    float yVelocity = this.velocityTracker.getYVelocity(this.activePointerId);
+                    d_2.v(view);
+                    throw null;
+                }
+                // an up without a tracker ends the drag like a cancel
+            case 3:
+                // Up and cancel both end the drag and release the velocity tracker, so the next
+                // gesture starts fresh.
+                this.dragging = false;
+                this.activePointerId = -1;
+                VelocityTracker staleTracker = this.velocityTracker;
+                if (staleTracker != null) {
+                    staleTracker.recycle();
+                    this.velocityTracker = null;
+                }
+                break;
+            case 2:
+                int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
+                if (pointerIndex == -1) {
+                    return false;
+                }
+                this.lastMotionY = (int) motionEvent.getY(pointerIndex);
+                d_2.v(view);
+                throw null;
+            case 6:
+                // When the lifted pointer is at index 0, tracking moves to index 1, and otherwise
+                // to index 0. The Y value is rounded to the nearest pixel, for example 10.6
+                // becomes 11.
+                int newPointerIndex = motionEvent.getActionIndex() != 0 ? 0 : 1;
+                this.activePointerId = motionEvent.getPointerId(newPointerIndex);
+                this.lastMotionY = (int) (motionEvent.getY(newPointerIndex) + 0.5f);
+                break;
+        }
+        VelocityTracker currentTracker = this.velocityTracker;
+        if (currentTracker != null) {
+            currentTracker.addMovement(motionEvent);
+        }
+        return this.dragging;
+    }
+}
