@@ -25,14 +25,14 @@ class BackInvokedHandler(
         if (type == 0) {
             // A type that does not match the object's class throws ClassCastException here.
             val adapter = `object` as SlideshowAdapter
-            if (BlackboardApp.tts != null) {
-                BlackboardApp.tts?.stop()
-                BlackboardApp.tts!!.shutdown()
+            if (BlackboardApp.textToSpeech != null) {
+                BlackboardApp.textToSpeech?.stop()
+                BlackboardApp.textToSpeech!!.shutdown()
             }
             // Release errors are swallowed so the navigation below still runs.
             try {
-                SoundPlayer.player?.release()
-                SoundPlayer.player = null
+                SoundPlayer.mediaPlayer?.release()
+                SoundPlayer.mediaPlayer = null
             } catch (e: Exception) {
             }
             (adapter.context as Activity).finish()
@@ -41,8 +41,8 @@ class BackInvokedHandler(
             val activity = `object` as ListLettersA1
             ListLettersA1.DEFAULT_PAGE
             try {
-                SoundPlayer.player?.release()
-                SoundPlayer.player = null
+                SoundPlayer.mediaPlayer?.release()
+                SoundPlayer.mediaPlayer = null
             } catch (e: Exception) {
             }
             activity.finish()

@@ -19,13 +19,13 @@ class BackPressedHandler(
 
     override fun handleOnBackPressed() {
         if (type == 0) {
-            if (BlackboardApp.tts != null) {
-                BlackboardApp.tts?.stop()
-                BlackboardApp.tts!!.shutdown()
+            if (BlackboardApp.textToSpeech != null) {
+                BlackboardApp.textToSpeech?.stop()
+                BlackboardApp.textToSpeech!!.shutdown()
             }
             try {
-                SoundPlayer.player?.release()
-                SoundPlayer.player = null
+                SoundPlayer.mediaPlayer?.release()
+                SoundPlayer.mediaPlayer = null
             } catch (e: Exception) {
             }
             ((`object` as SlideshowAdapter).context as Activity).finish()
@@ -33,8 +33,8 @@ class BackPressedHandler(
         } else { // 1
             // type 1 releases only the player and leaves speech untouched.
             try {
-                SoundPlayer.player?.release()
-                SoundPlayer.player = null
+                SoundPlayer.mediaPlayer?.release()
+                SoundPlayer.mediaPlayer = null
             } catch (ignored: Exception) {
             }
             ( `object` as ListLettersA1).finish()

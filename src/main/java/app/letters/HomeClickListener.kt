@@ -17,15 +17,15 @@ class HomeClickListener(
     private val intent: Intent
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        currentHolder.homeButton.d()
-        if (BlackboardApp.tts != null) {
-            BlackboardApp.tts?.stop()
-            BlackboardApp.tts!!.shutdown()
+        currentHolder.homeButton.playAnimation()
+        if (BlackboardApp.textToSpeech != null) {
+            BlackboardApp.textToSpeech?.stop()
+            BlackboardApp.textToSpeech!!.shutdown()
         }
         // The player is nulled after release so it is not released again here.
         try {
-            SoundPlayer.player?.release()
-            SoundPlayer.player = null
+            SoundPlayer.mediaPlayer?.release()
+            SoundPlayer.mediaPlayer = null
         } catch (e: Exception) {
         }
         (adapter.context as Activity).finish()

@@ -7,16 +7,15 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentHostCallback;
 
 import com.privonex.schoolblackboard.A1.LetterSwitcherFrMaj;
 
 import java.util.Locale;
 
 import app.listener.SpeechInitListener;
-import blackboard.BlackboardApp;
-import compat.ActivityStarter;
+import androidx.core.content.ContextCompat;
 import shared.SharedHolder;
+import speech.BlackboardApp;
 import support.checks.NullChecks;
 
 /**
@@ -390,23 +389,23 @@ public final class LetterClickListener implements View.OnClickListener {
                 // Kind 1 opens the letter screen and passes the chosen resource name as the
                 // "resource" extra.
                 LetterFragment letterFragment = (LetterFragment) owner;
-                int requestCode = LetterFragment.requestCode;
+                int requestCode = LetterFragment.DEFAULT_INDEX;
                 NullChecks.checkParameter(letterFragment, "this$0");
-                FragmentHostCallback host = letterFragment.host;
+                FragmentActivity host = letterFragment.getActivity();
                 // If the fragment is detached the intent is built with a null context, and the
                 // check below then throws.
-                Intent intent = new Intent(host == null ? null : (FragmentActivity) host.mActivity, LetterSwitcherFrMaj.class);
+                Intent intent = new Intent(host, LetterSwitcherFrMaj.class);
                 // An index outside resourceNames throws ArrayIndexOutOfBoundsException before the
                 // attach check is reached.
                 intent.putExtra("resource", letterFragment.resourceNames[index]);
-                FragmentHostCallback attachedHost = letterFragment.host;
+                Context attachedHost = letterFragment.getContext();
                 // A detached fragment cannot start an activity, so this fails fast with
                 // IllegalStateException.
                 if (attachedHost == null) {
                     throw new IllegalStateException("Fragment " + letterFragment + " not attached to Activity");
                 }
                 Object sharedValue = SharedHolder.instance;
-                ActivityStarter.startActivity(attachedHost.mContext, intent, null);
+                ContextCompat.startActivity(attachedHost, intent, null);
                 break;
         }
     }

@@ -90,8 +90,12 @@ class LetterFragment : Fragment() {
             return fragment
         }
 
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
+
+    // The letters of the pages, the "num" values that tracing starts at.
+    @JvmField
+    val resourceNames = Array(26) { ('A' + it).toString() }
 
     /**
      * 26 images in alphabetical order, indexed by pos. The length must match the modulus 26 used

@@ -18,7 +18,7 @@ class LetterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val letterView: ImageView = itemView.findViewById(R.id.letter)
     val letterTraceView: ImageView = itemView.findViewById(R.id.letterTrace)
     val homeButton: LottieAnimationView = itemView.findViewById(R.id.home)
-    val paintView: PaintView = itemView.findViewById(R.id.paintView)
+    @JvmField val paintView: PaintView = itemView.findViewById(R.id.paintView)
     val nextButton: ImageView = itemView.findViewById(R.id.next)
     val previousButton: ImageView = itemView.findViewById(R.id.previous)
     val clearButton: ImageView = itemView.findViewById(R.id.clear)

@@ -8,13 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.SpeechInitListener;
-import app.speech.SpeechState;
 import com.privonex.schoolblackboard.A1.Main_A1;
 import com.privonex.schoolblackboard.A1.Main_A1$onCreate$1$1;
 import com.privonex.schoolblackboard.A1.Main_A1$onCreate$2$1;
 
 import java.util.ArrayList;
 import java.util.Locale;
+
+import speech.BlackboardApp;
 
 public final class SetupRunnable implements Runnable {
     public final int mode;
@@ -33,14 +34,14 @@ public final class SetupRunnable implements Runnable {
                 activity.getRec().setLayoutManager(new Main_A1$onCreate$1$1());
                 return;
             default:
-                // The size comes from arrsentence1, so arrsentence2 must hold at least as many
+                // The size comes from letterImages, so drawImages must hold at least as many
                 // entries.
-                int size = Arr1.arrsentence1.size();
+                int size = LetterImages.letterImages.size();
                 ArrayList list = activity.sentences;
                 for (int index = 0; index < size; index++) {
-                    int first = ((Number) Arr1.arrsentence1.get(index)).intValue();
-                    int second = ((Number) Arr1.arrsentence2.get(index)).intValue();
-                    list.add(new SentenceItem(first, second));
+                    int first = ((Number) LetterImages.letterImages.get(index)).intValue();
+                    int second = ((Number) LetterImages.drawImages.get(index)).intValue();
+                    list.add(new LetterPair(first, second));
                 }
 
                 BaseBundle extras = activity.getIntent().getExtras();
@@ -55,16 +56,16 @@ public final class SetupRunnable implements Runnable {
                     new Configuration().setLocale(locale);
                     SpeechInitListener listener = new SpeechInitListener(locale, 1.0F, text);
                     // Creation failures are swallowed, leaving textToSpeech as it was before.
-                    SpeechState.textToSpeech = new TextToSpeech(activity, listener);
+                    BlackboardApp.textToSpeech = new TextToSpeech(activity, listener);
                 } catch (Exception e) {
                     // speech output is left unset when it cannot be created
                 }
 
                 RecyclerView view = activity.getRec();
-                activity.adp1 = new SentenceAdapter(activity, view, list);
+                activity.adp1 = new SlideshowAdapter(activity, view, list);
                 // The adapter is attached between two layout manager changes, and the last one set
                 // is the one kept.
-                activity.getRec().setLayoutManager(new LinearLayoutManager(1));
+                activity.getRec().setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 activity.getRec().setAdapter(activity.adp1);
                 activity.getRec().setLayoutManager(new Main_A1$onCreate$2$1());
 

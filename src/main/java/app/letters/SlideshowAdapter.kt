@@ -18,12 +18,12 @@ import com.privonex.schoolblackboard.R
  * before items are bound.
  */
 class SlideshowAdapter(
-    val context: Main_A1?,
-    private val recyclerView: RecyclerView?,
-    private val ar1: ArrayList<LetterPair>
+    @JvmField val context: Main_A1?,
+    @JvmField val recyclerView: RecyclerView?,
+    @JvmField val items: ArrayList<LetterPair>
 ) : RecyclerView.Adapter<LetterViewHolder>() {
     override fun onBindViewHolder(holder: LetterViewHolder, position: Int) {
-        val item = ar1[position]
+        val item = items[position]
         // Remembers the position bound most recently.
         this.position = position
         holder.letterView.setImageResource(item.letter)
@@ -84,8 +84,9 @@ class SlideshowAdapter(
     }
 
     override fun getItemCount(): Int {
-        return ar1.size
+        return items.size
     }
 
-    private var position: Int = 0
+    @JvmField
+    var position: Int = 0
 }

@@ -47,7 +47,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // scrolling still happen.
                 try {
                     PaintView paintView = letterViewHolder.paintView;
-                    paintView.strokes.clear();
+                    paintView.paths.clear();
                     paintView.invalidate();
                 } catch (Exception ignored) {
                 }
@@ -60,7 +60,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 NullChecks.checkParameter(slideshowAdapter2, "this$0");
                 try {
                     PaintView paintView2 = letterViewHolder2.paintView;
-                    paintView2.strokes.clear();
+                    paintView2.paths.clear();
                     paintView2.invalidate();
                 } catch (Exception ignored) {
                 }
@@ -84,7 +84,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 NullChecks.checkParameter(slideshowAdapter3, "this$0");
                 try {
                     PaintView paintView3 = letterViewHolder3.paintView;
-                    paintView3.strokes.clear();
+                    paintView3.paths.clear();
                     paintView3.invalidate();
                 } catch (Exception ignored) {
                 }
@@ -106,7 +106,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // open next.
                 ListLettersA1 listLettersA1 = (ListLettersA1) target;
                 Intent intent = (Intent) argument;
-                int requestCode = ListLettersA1.requestCode;
+                int requestCode = ListLettersA1.DEFAULT_PAGE;
                 NullChecks.checkParameter(listLettersA1, "this$0");
                 NullChecks.checkParameter(intent, "$intent");
                 Object value = listLettersA1.btnBack.getValue();

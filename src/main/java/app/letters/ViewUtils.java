@@ -11,10 +11,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import dispatch.DispatcherFactory;
-import handlers.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import remote.RemoteObject;
 import remote.RemoteObjectStub;
 import sources.SourceValue;
@@ -50,7 +50,7 @@ public abstract class ViewUtils {
     }
 
     public static void setLayoutMode(Main_A1 activity, int mode) {
-        activity.getRec().Z(mode);
+        activity.getRec().scrollToPosition(mode);
         activity.applyOrientationLock();
     }
 
@@ -69,7 +69,7 @@ public abstract class ViewUtils {
      */
     public static Iterator loadExceptionPreHandlers() {
         try {
-            return Arrays.asList(new ExceptionHandler[] {new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[] {new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -96,7 +96,7 @@ public abstract class ViewUtils {
      */
     public static Iterator loadDispatcherFactories() {
         try {
-            return Arrays.asList(new DispatcherFactory[] {new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[] {new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

@@ -3,6 +3,8 @@ package app.listener;
 import android.content.Intent;
 import android.window.OnBackInvokedCallback;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.privonex.schoolblackboard.Hom;
 import com.privonex.schoolblackboard.Prof;
 
@@ -13,9 +15,9 @@ public final class BackInvokedListener implements OnBackInvokedCallback {
      * Cast to Hom or Prof in onBackInvoked, so it must match kind or a ClassCastException is
      * thrown.
      */
-    public final e.n_2 target;
+    public final AppCompatActivity target;
 
-    public BackInvokedListener(e.n_2 target, int kind) { // Function: Constructor + Que: Store kind
+    public BackInvokedListener(AppCompatActivity target, int kind) { // Function: Constructor + Que: Store kind
         this.kind = kind;
         this.target = target;
     }

@@ -36,8 +36,8 @@ public final class HomButtonClickListener implements View.OnClickListener {
                     view.postDelayed(new ViewReenabler(view, 2), 400L);
                 }
                 SoundPlayer.play(activity, R.raw.pop);
-                ((LottieAnimationView) activity.optionOne.a()).setAlpha(1.0f);
-                ((LottieAnimationView) activity.optionOne.a()).d();
+                ((LottieAnimationView) activity.optionOne.getValue()).setAlpha(1.0f);
+                ((LottieAnimationView) activity.optionOne.getValue()).playAnimation();
                 // Built here and passed to p0_2, which runs one second later on the main looper,
                 // after the animation has had time to play.
                 final Blackboard bbIntentTemp = new Blackboard();
@@ -53,8 +53,8 @@ public final class HomButtonClickListener implements View.OnClickListener {
                     view.postDelayed(new ViewReenabler(view, 1), 400L);
                 }
                 SoundPlayer.play(activity, R.raw.pop);
-                ((LottieAnimationView) activity.optionTwo.a()).setAlpha(1.0f);
-                ((LottieAnimationView) activity.optionTwo.a()).d();
+                ((LottieAnimationView) activity.optionTwo.getValue()).setAlpha(1.0f);
+                ((LottieAnimationView) activity.optionTwo.getValue()).playAnimation();
                 final Main_A1 MA1 = new Main_A1();
                 Handler homHandler = new Handler(Looper.getMainLooper());
                 homHandler.postDelayed(new p0_2(activity, 2, MA1), 1000L);

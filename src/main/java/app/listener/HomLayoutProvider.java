@@ -6,8 +6,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.privonex.schoolblackboard.Hom;
 import com.privonex.schoolblackboard.R;
 
+import functions.ViewSupplier;
+import lambdas.BaseViewProvider;
+
 // Function: View supplier + Que: Layouts and buttons for Hom
-public final class HomLayoutProvider extends f5.c_2 implements e5.a_2 {
+public final class HomLayoutProvider extends BaseViewProvider implements ViewSupplier {
     /**
      * findViewById is called on every a() call, so the activity must have its content view set
      * first.
@@ -21,7 +24,7 @@ public final class HomLayoutProvider extends f5.c_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Kinds 0 to 2 return buttons, and 3 or more returns a layout, even though the fallbacks
         // differ.
         switch (kind) { // Function: Route + Que: Single ctor, variant accessors

@@ -20,9 +20,9 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         switch (kind) { // Function: Route + Que: Single ctor, variant release logic
             // Clearing the shared reference after release keeps later code from touching a
             // released player.
-            case 0: // Function: Stop + Que: Clear currentPlayer reference
+            case 0: // Function: Stop + Que: Clear mediaPlayer reference
                 mediaPlayer.release();
-                SoundPlayer.currentPlayer = null;
+                SoundPlayer.mediaPlayer = null;
                 break;
             case 1: // Function: Release + Que: Free player resources
                 mediaPlayer.release();

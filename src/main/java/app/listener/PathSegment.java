@@ -2,18 +2,18 @@ package app.listener;
 
 import android.graphics.Path;
 
-// Function: Data class + Que: Store a path with two int values
+// Function: Data class + Que: Store a path with its colour and stroke width
 public final class PathSegment {
     /**
      * Stored as given; the constructor does no range or null checks.
      */
-    public final int startIndex;
-    public final int endIndex;
+    public final int color;
+    public final int strokeWidth;
     public final Path path;
 
-    public PathSegment(int startIndex, int endIndex, Path path) {
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+    public PathSegment(int color, int strokeWidth, Path path) {
+        this.color = color;
+        this.strokeWidth = strokeWidth;
         this.path = path;
     }
 }

@@ -5,8 +5,11 @@ import android.widget.LinearLayout;
 import com.privonex.schoolblackboard.Prof;
 import com.privonex.schoolblackboard.R;
 
+import functions.ViewSupplier;
+import lambdas.BaseViewProvider;
+
 // Function: View supplier + Que: Layout wrappers for Prof
-public final class ProfLayoutProvider extends f5.c_2 implements e5.a_2 {
+public final class ProfLayoutProvider extends BaseViewProvider implements ViewSupplier {
     /**
      * Lookups run on each a() call, so the views must be in the activity's current layout.
      */
@@ -19,7 +22,7 @@ public final class ProfLayoutProvider extends f5.c_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Every branch calls the same method; the choice of view is made in getLayoutView.
         switch (kind) { // Function: Route + Que: Single ctor, variant cases
             case 0: { // Function: Layout y1

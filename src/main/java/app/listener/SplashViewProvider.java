@@ -6,8 +6,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.privonex.schoolblackboard.R;
 import com.privonex.schoolblackboard.SplashScreen;
 
+import functions.ViewSupplier;
+import lambdas.BaseViewProvider;
+
 // Function: View supplier + Que: Supply splash views
-public final class SplashViewProvider extends f5.c_2 implements e5.a_2 {
+public final class SplashViewProvider extends BaseViewProvider implements ViewSupplier {
     public final SplashScreen screen;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class SplashViewProvider extends f5.c_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         SplashScreen mc = screen;
         // 0 gives the ImageView, and any other value gives the Lottie view.
         int i = kind; // Function: Selector + Que: Return view by kind

@@ -6,8 +6,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.privonex.schoolblackboard.R;
 import com.privonex.schoolblackboard.p.Blackboard;
 
+import functions.ViewSupplier;
+import lambdas.BaseViewProvider;
+
 // Resolves either the board layout or the camera animation view
-public final class BoardViewFinder extends f5.c_2 implements e5.a_2 {
+public final class BoardViewFinder extends BaseViewProvider implements ViewSupplier {
     /**
      * Mode 0 returns the board ConstraintLayout; any other value returns the camera Lottie view.
      */
@@ -21,7 +24,7 @@ public final class BoardViewFinder extends f5.c_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (mode) {
             case 0:
                 // The lookup runs on every a() call, so it reflects the current view tree and can

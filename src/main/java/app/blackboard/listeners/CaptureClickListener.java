@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.privonex.schoolblackboard.R;
@@ -20,18 +22,20 @@ import sentence.SentencePair;
 
 import sound.SoundPlayer;
 
+import holders.ModeHolder;
+
 /**
  * One listener class for two buttons; the constructor used fixes mode, and mode decides how target
  * and label are cast.
  */
 public final class CaptureClickListener implements View.OnClickListener {
     public final int mode;
-    public final f5.d_2 counter;
+    public final ModeHolder counter;
     public final Object target;
     public final Blackboard board;
     public final Object label;
 
-    public CaptureClickListener(f5.d_2 counter, ImageView target, Blackboard board, TextView label) {
+    public CaptureClickListener(ModeHolder counter, ImageView target, Blackboard board, TextView label) {
         mode = 0;
         this.counter = counter;
         this.target = target;
@@ -39,7 +43,7 @@ public final class CaptureClickListener implements View.OnClickListener {
         this.label = label;
     }
 
-    public CaptureClickListener(f5.d_2 counter, SentencePair target, ScreenshotSharer label, Blackboard board) {
+    public CaptureClickListener(ModeHolder counter, SentencePair target, ScreenshotSharer label, Blackboard board) {
         mode = 1;
         this.counter = counter;
         this.target = target;
@@ -55,20 +59,20 @@ public final class CaptureClickListener implements View.OnClickListener {
                 TextView textView = (TextView) label;
                 // The counter rises on every tap, even when the permission request path is taken
                 // and nothing is saved.
-                counter.h++;
-                Blackboard.updateLabel(counter, board, textView);
+                counter.value++;
+                Blackboard.applyColor(counter, board, textView);
                 image.setColorFilter(board.paintView.getCurrentColor());
                 break;
             }
             default: {
                 SentencePair permission = (SentencePair) target;
                 ScreenshotSharer sharer = (ScreenshotSharer) label;
-                counter.h++;
+                counter.value++;
                 Activity activity = (Activity) permission.activity;
                 // A nonzero result means storage write access is not granted, so the tap only asks
                 // for it (request code 1) and captures nothing.
-                if (w.e_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    w.e_2.d(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                 } else {
                     // Block repeated taps while the capture runs
                     if (view != null) {
@@ -80,18 +84,18 @@ public final class CaptureClickListener implements View.OnClickListener {
                     // Any failure while capturing, saving, sharing or playing feedback is
                     // swallowed, so a failed capture skips the sound and animation.
                     try {
-                        ConstraintLayout layout = (ConstraintLayout) board.boardLayout.a();
+                        ConstraintLayout layout = (ConstraintLayout) board.colorSwatchLazy.getValue();
                         Bitmap bitmap = ScreenshotSharer.captureView(layout);
                         if (bitmap != null) {
                             // The counter value is passed with the bitmap when saving, so each
                             // capture gets a distinct number.
-                            sharer.saveImage(bitmap, counter.h);
+                            sharer.saveImage(bitmap, counter.value);
                         }
                         if (bitmap != null) {
                             sharer.shareImage(bitmap);
                         }
                         SoundPlayer.play(board, R.raw.camera1);
-                        ((LottieAnimationView) board.cameraAnimation.a()).d();
+                        ((LottieAnimationView) board.lottieViewLazy.getValue()).playAnimation();
                     } catch (Exception ignored) {
                     }
                 }

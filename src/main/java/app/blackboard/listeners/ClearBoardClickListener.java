@@ -7,15 +7,17 @@ import android.widget.TextView;
 import com.privonex.schoolblackboard.p.Blackboard;
 import com.privonex.tasis.Board.PaintView3;
 
+import holders.ModeHolder;
+
 public final class ClearBoardClickListener implements View.OnClickListener {
     public final Blackboard board;
-    public final f5.d_2 strokeHolder;
+    public final ModeHolder strokeHolder;
     public final TextView label;
     public final EditText input;
-    public final f5.d_2 xHolder;
+    public final ModeHolder xHolder;
 
-    public ClearBoardClickListener(Blackboard board, f5.d_2 strock0, TextView textView, EditText editText,
-                                   f5.d_2 x) {
+    public ClearBoardClickListener(Blackboard board, ModeHolder strock0, TextView textView, EditText editText,
+                                   ModeHolder x) {
         this.board = board;
         strokeHolder = strock0;
         label = textView;
@@ -31,16 +33,16 @@ public final class ClearBoardClickListener implements View.OnClickListener {
         paintView.backgroundColor = -16777216;
         // Dropping the stored paths erases every stroke; invalidate then forces a redraw without
         // them.
-        paintView.paths.clear();
-        paintView.dashMode = false;
-        paintView.glowMode = false;
+        paintView.strokes.clear();
+        paintView.embossEnabled = false;
+        paintView.blurEnabled = false;
         paintView.invalidate();
         board.paintView.setStrokeWidth(20);
-        strokeHolder.h = 20;
-        // Clearing the label before updateLabel lets that call repopulate it from xHolder.
+        strokeHolder.value = 20;
+        // Clearing the label before applyColor lets that call repopulate it from xHolder.
         label.setText("");
         input.setText("");
         board.paintView.setCurrentColor(-65536);
-        Blackboard.updateLabel(xHolder, board, label);
+        Blackboard.applyColor(xHolder, board, label);
     }
 }

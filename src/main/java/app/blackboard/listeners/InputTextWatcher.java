@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.privonex.schoolblackboard.p.Blackboard;
 
-import app.BlackboardApp;
+import speech.BlackboardApp;
 
 import app.listener.SpeechInitListener;
 
@@ -49,7 +49,7 @@ public final class InputTextWatcher implements TextWatcher {
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // The label is cleared only when the trimmed input is empty.
-        if (l5.c_2.H0(input.getText()).length() == 0) {
+        if (input.getText().toString().trim().length() == 0) {
             label.setText("");
         }
     }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.privonex.schoolblackboard.p.Blackboard;
 import com.privonex.tasis.Board.PaintView3;
 
+import holders.ModeHolder;
+
 /**
  * Applies one of three brush presets; each resets width to 20 and color to -65536 (opaque red as a
  * packed ARGB int) before refreshing the label.
@@ -13,11 +15,11 @@ import com.privonex.tasis.Board.PaintView3;
 public final class StrokeModeClickListener implements View.OnClickListener {
     public final int mode;
     public final Blackboard board;
-    public final f5.d_2 strokeHolder;
-    public final f5.d_2 xHolder;
+    public final ModeHolder strokeHolder;
+    public final ModeHolder xHolder;
     public final TextView label;
 
-    public StrokeModeClickListener(Blackboard board, f5.d_2 strock0, f5.d_2 x, TextView textView, int i) {
+    public StrokeModeClickListener(Blackboard board, ModeHolder strock0, ModeHolder x, TextView textView, int i) {
         this.board = board;
         strokeHolder = strock0;
         xHolder = x;
@@ -27,39 +29,39 @@ public final class StrokeModeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Mode 0 is plain stroke, 1 is dashed; any other value falls to glow, so dash and glow are
-        // never both on here.
+        // Mode 0 is plain stroke, 1 is embossed; any other value falls to blur, so emboss and blur
+        // are never both on here.
         switch (mode) {
             case 0: {
                 PaintView3 paintView = board.paintView;
-                paintView.dashMode = false;
-                paintView.glowMode = false;
+                paintView.embossEnabled = false;
+                paintView.blurEnabled = false;
                 board.paintView.setStrokeWidth(20);
                 // Keeps the shared width holder in step with the view, so later +2/-2 steps start
                 // from 20.
-                strokeHolder.h = 20;
+                strokeHolder.value = 20;
                 board.paintView.setCurrentColor(-65536);
-                Blackboard.updateLabel(xHolder, board, label);
+                Blackboard.applyColor(xHolder, board, label);
                 break;
             }
             case 1: {
                 PaintView3 paintView = board.paintView;
-                paintView.dashMode = true;
-                paintView.glowMode = false;
+                paintView.embossEnabled = true;
+                paintView.blurEnabled = false;
                 board.paintView.setStrokeWidth(20);
-                strokeHolder.h = 20;
+                strokeHolder.value = 20;
                 board.paintView.setCurrentColor(-65536);
-                Blackboard.updateLabel(xHolder, board, label);
+                Blackboard.applyColor(xHolder, board, label);
                 break;
             }
             default: {
                 PaintView3 paintView = board.paintView;
-                paintView.dashMode = false;
-                paintView.glowMode = true;
+                paintView.embossEnabled = false;
+                paintView.blurEnabled = true;
                 board.paintView.setStrokeWidth(20);
-                strokeHolder.h = 20;
+                strokeHolder.value = 20;
                 board.paintView.setCurrentColor(-65536);
-                Blackboard.updateLabel(xHolder, board, label);
+                Blackboard.applyColor(xHolder, board, label);
                 break;
             }
         }

@@ -5,18 +5,20 @@ import android.view.View;
 import com.privonex.schoolblackboard.p.Blackboard;
 import com.privonex.tasis.Board.PaintView3;
 
+import holders.ModeHolder;
+
 public final class StrokeWidthClickListener implements View.OnClickListener {
     public final int mode;
     public final Blackboard board;
-    public final f5.d_2 strokeHolder;
+    public final ModeHolder strokeHolder;
 
-    public StrokeWidthClickListener(Blackboard board, f5.d_2 strock0) {
+    public StrokeWidthClickListener(Blackboard board, ModeHolder strock0) {
         mode = 0;
         this.board = board;
         strokeHolder = strock0;
     }
 
-    public StrokeWidthClickListener(f5.d_2 strock0, Blackboard board, int mode) {
+    public StrokeWidthClickListener(ModeHolder strock0, Blackboard board, int mode) {
         this.mode = mode;
         strokeHolder = strock0;
         this.board = board;
@@ -31,21 +33,21 @@ public final class StrokeWidthClickListener implements View.OnClickListener {
                 board.paintView.setStrokeWidth(30);
                 // The holder is set to 20 while the view gets 30, so the next +2/-2 step yields 22
                 // or 18, not 32 or 28.
-                strokeHolder.h = 20;
+                strokeHolder.value = 20;
                 PaintView3 paintView = board.paintView;
-                paintView.dashMode = false;
-                paintView.glowMode = false;
+                paintView.embossEnabled = false;
+                paintView.blurEnabled = false;
                 break;
             }
             case 1:
                 // No lower bound: repeated taps can drive the width to zero or below.
-                strokeHolder.h -= 2;
-                board.paintView.setStrokeWidth(strokeHolder.h);
+                strokeHolder.value -= 2;
+                board.paintView.setStrokeWidth(strokeHolder.value);
                 break;
             default:
                 // Any mode other than 0 or 1 widens by 2, with no upper bound.
-                strokeHolder.h += 2;
-                board.paintView.setStrokeWidth(strokeHolder.h);
+                strokeHolder.value += 2;
+                board.paintView.setStrokeWidth(strokeHolder.value);
                 break;
         }
     }

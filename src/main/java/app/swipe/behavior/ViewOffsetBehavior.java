@@ -47,6 +47,6 @@ public abstract class ViewOffsetBehavior extends ChildBehavior {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.q(view, i);
+        coordinatorLayout.onLayoutChild(view, i);
     }
 }

@@ -2,7 +2,7 @@ package app.swipe.behavior;
 
 import android.view.View;
 
-import viewutil.ViewOffsets;
+import androidx.core.view.ViewCompat;
 
 public final class ViewOffsetHelper {
 
@@ -24,9 +24,9 @@ public final class ViewOffsetHelper {
         // This moves the view by the difference between the wanted offset and its current shift.
         // For example, with layoutTop 100, current top 110 and topOffset 30, the view moves by 20.
         int top = offset - (view.getTop() - this.layoutTop);
-        ViewOffsets.offsetTopBottom(view, top);
+        ViewCompat.offsetTopAndBottom(view, top);
         // The left offset is always restored to the laid-out position.
         int left = 0 - (view.getLeft() - this.layoutLeft);
-        ViewOffsets.offsetLeftRight(view, left);
+        ViewCompat.offsetLeftAndRight(view, left);
     }
 }

@@ -18,7 +18,8 @@ import support.checks.NullChecks
 class ListLettersA1: AppCompatActivity() {
     var viewPager:ViewPager? = null
     lateinit var pagerAdapter: CarouselPagerAdapter
-    private val btn_back by lazy { findViewById<LottieAnimationView>(R.id.btn_back) }
+    @JvmField
+    val btnBack = lazy { findViewById<LottieAnimationView>(R.id.btn_back) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +66,7 @@ class ListLettersA1: AppCompatActivity() {
             )
         }
 
-        btn_back.setOnClickListener(
+        btnBack.value.setOnClickListener(
             app.letters.SwitchClickListener(this, 3,intent)
         )
     }

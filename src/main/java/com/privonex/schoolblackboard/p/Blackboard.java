@@ -139,7 +139,7 @@ public final class Blackboard extends Activity {
 
         // Runs before the display is measured, so the metrics read below reflect the window as set
         // up here.
-        NullChecks.setupWindow(this);
+        NullChecks.prepareActivity(this);
 
         // On API 30 and above the display comes from the activity; getDisplay can return null, and
         // then the metrics stay zero.

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import checks.Guards;
+import support.checks.NullChecks;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,7 +38,7 @@ public final class o00 implements ef1 {
 				yo0 settings = ((d10) c).a();
 				tn0 source = ((rc0) d).h();
 				is executor = js.a;
-				Guards.checkNotNull(executor);
+				NullChecks.checkNotNull(executor);
 				return new yc0(context, settings, source, executor, (ScheduledExecutorService) f.h(), (jf0) g.h(), (cr0) h.h());
 			}
 			case 4: {
@@ -47,14 +47,14 @@ public final class o00 implements ef1 {
 				Object second = d.h();
 				ki0 wrapped = new ki0(15, ((fw) ((ye0) f).a).h());
 				is executor = js.a;
-				Guards.checkNotNull(executor);
+				NullChecks.checkNotNull(executor);
 				return new te0(context, (mz) first, (n41) second, wrapped, executor, new uk(null));
 			}
 			case 5: {
 				Context context = ((yv) b).a();
 				dp0 request = (dp0) c.h();
 				uo0 state = (uo0) ((c00) d).a.i;
-				Guards.checkNotNull(state);
+				NullChecks.checkNotNull(state);
 				return new ze0(context, request, state, ((zz) e).a(), (pf0) f.h(), (rq0) g.h(), (String) h.h());
 			}
 			case 6:
@@ -68,7 +68,7 @@ public final class o00 implements ef1 {
 				Context context = ((yv) c).a();
 				ScheduledExecutorService scheduler = (ScheduledExecutorService) d.h();
 				is executor = js.a;
-				Guards.checkNotNull(executor);
+				NullChecks.checkNotNull(executor);
 				return new zl0(tracker, context, scheduler, executor, Integer.valueOf(((lm0) f).a.a()), Boolean.valueOf(((mm0) g).a.v()), Boolean.valueOf(((wo) ((om0) h).a.j).r));
 			}
 			case 10: {
@@ -79,9 +79,9 @@ public final class o00 implements ef1 {
 				sr client = (sr) e.h();
 				ScheduledExecutorService scheduler = (ScheduledExecutorService) f.h();
 				is executor = js.a;
-				Guards.checkNotNull(executor);
+				NullChecks.checkNotNull(executor);
 				String value = ((km0) h).a.s();
-				Guards.checkNotNull(value);
+				NullChecks.checkNotNull(value);
 				return new nl0(tracker, context, client, scheduler, executor, value);
 			}
 			case 11: {
@@ -89,10 +89,10 @@ public final class o00 implements ef1 {
 				boolean firstFlag = Boolean.valueOf(((nm0) c).a.w());
 				boolean secondFlag = Boolean.valueOf(((wo) ((om0) d).a.j).r);
 				is executor = js.a;
-				Guards.checkNotNull(executor);
+				NullChecks.checkNotNull(executor);
 				// The result of s() is checked for null and then dropped; a null still throws
 				// here.
-				Guards.checkNotNull(((km0) g).a.s());
+				NullChecks.checkNotNull(((km0) g).a.s());
 				return new sm0(client, firstFlag, secondFlag, executor, (ScheduledExecutorService) h.h());
 			}
 			case 12:

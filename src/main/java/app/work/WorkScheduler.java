@@ -1,0 +1,5 @@
+package app.work;
+
+/** Schedules work; DelayedWorkTracker only holds one. */
+public interface WorkScheduler {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Supplies a view (or any value) on demand.
+ */
+public interface ViewSupplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * One mutable int that several Blackboard listeners share.
+ */
+public final class ModeHolder {
+    public int value;
+}

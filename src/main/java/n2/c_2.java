@@ -1,0 +1,5 @@
+package n2;
+
+/** Plain base class. */
+public class c_2 {
+}

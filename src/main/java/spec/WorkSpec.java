@@ -1,0 +1,5 @@
+package spec;
+
+/** A piece of work to be scheduled. */
+public class WorkSpec {
+}

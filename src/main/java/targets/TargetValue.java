@@ -1,0 +1,5 @@
+package targets;
+
+/** A value type ViewUtils.rejectNonNullB accepts only as null. */
+public class TargetValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a remote service's binder interface (not rebuilt here).
+package remote;
+
+import android.os.IInterface;
+
+public interface RemoteObject extends IInterface {
+}
