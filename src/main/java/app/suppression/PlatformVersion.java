@@ -2,18 +2,10 @@ package app.suppression;
 
 import android.os.Build;
 
-/** The platform's SDK level, or null when it is unknown (off Android). */
+/** The platform's SDK level; null stands for an unknown level. */
 public final class PlatformVersion {
-    public static Integer sdkInt = read();
+    public static Integer sdkInt = Build.VERSION.SDK_INT;
 
     private PlatformVersion() {
-    }
-
-    private static Integer read() {
-        try {
-            return Build.VERSION.SDK_INT;
-        } catch (Throwable t) {
-            return null;
-        }
     }
 }

@@ -91,7 +91,7 @@ public class AdPiecesTest {
         n00 n = (n00) new o00(new yv(context), new d10(settings), new dw("dw"), new wv("wv"), () -> t, () -> d,
                 () -> "id", 0).h();
         assertArrayEquals(new Object[] {context, settings, "dw", "wv", t, d, "id"},
-                new Object[] {n.a, n.b, n.c, n.d, n.e, n.f, n.g});
+                n.args);
         tn0 source = new tn0();
         Object scheduler = Executors.newSingleThreadScheduledExecutor();
         jf0 j = new jf0();
@@ -99,7 +99,7 @@ public class AdPiecesTest {
         yc0 y = (yc0) new o00(new yv(context), new d10(settings), new rc0(source), null, () -> scheduler, () -> j,
                 () -> c, 3).h();
         assertArrayEquals(new Object[] {context, settings, source, js.a, scheduler, j, c},
-                new Object[] {y.a, y.b, y.c, y.d, y.e, y.f, y.g});
+                y.args);
     }
 
     @Test

@@ -3,15 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import adconfig.RequestConfig;
 
-public final class c00 implements lf1 {
-	public final RequestConfig a;
-
+public final class c00 extends GivenValue<RequestConfig> {
 	public c00(RequestConfig a) {
-		this.a = a;
-	}
-
-	@Override
-	public RequestConfig h() {
-		return a;
+		super(a);
 	}
 }

@@ -3,16 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class fc0 {
-	public final Object a, b, c, d, e, f, g;
-
+public final class fc0 extends KeptArguments {
 	public fc0(hc0 a, nc0 b, xb0 c, Context d, Object e, bc0 f, lc0 g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 }

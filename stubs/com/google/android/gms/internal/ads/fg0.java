@@ -4,26 +4,12 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class fg0 {
-	public final Object a, b, c, d, e, f, g;
-
+public final class fg0 extends KeptArguments {
 	public fg0(hy a, Context b, Executor c, ba0 d, yo0 e, Object f, ti g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 
 	public fg0(Context a, Object b, yo0 c, Executor d, Object e, ba0 f, ti g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 }

@@ -4,16 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class jo0 {
-	public final Object a, b, c, d, e, f, g;
-
+public final class jo0 extends KeptArguments {
 	public jo0(Context a, Executor b, uv c, Object d, ho0 e, xo0 f, vo0 g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 }

@@ -3,15 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import adconfig.RequestConfig;
 
-public final class km0 implements lf1 {
-	public final RequestConfig a;
-
+public final class km0 extends GivenValue<RequestConfig> {
 	public km0(RequestConfig a) {
-		this.a = a;
-	}
-
-	@Override
-	public RequestConfig h() {
-		return a;
+		super(a);
 	}
 }

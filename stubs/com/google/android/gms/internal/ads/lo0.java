@@ -3,16 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class lo0 {
-	public final Object a, b, c, d, e, f, g;
-
+public final class lo0 extends KeptArguments {
 	public lo0(String a, jo0 b, Context c, ho0 d, vo0 e, Object f, j8 g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 }

@@ -3,16 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class n00 {
-	public final Object a, b, c, d, e, f, g;
-
+public final class n00 extends KeptArguments {
 	public n00(Context a, yo0 b, Object c, Object d, tb0 e, dr0 f, String g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 }

@@ -1,15 +1,8 @@
 // Stand-in for an ad SDK provider (not rebuilt here): h() gives what it was built with.
 package com.google.android.gms.internal.ads;
 
-public final class rc0 implements lf1 {
-	public final tn0 a;
-
+public final class rc0 extends GivenValue<tn0> {
 	public rc0(tn0 a) {
-		this.a = a;
-	}
-
-	@Override
-	public tn0 h() {
-		return a;
+		super(a);
 	}
 }

@@ -3,14 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class sm0 {
-	public final Object a, b, c, d, e;
-
+public final class sm0 extends KeptArguments {
 	public sm0(sr a, boolean b, boolean c, is d, ScheduledExecutorService e) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
+		super(a, b, c, d, e);
 	}
 }

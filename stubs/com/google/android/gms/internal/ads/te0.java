@@ -3,15 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class te0 {
-	public final Object a, b, c, d, e, f;
-
+public final class te0 extends KeptArguments {
 	public te0(Context a, mz b, n41 c, ki0 d, is e, uk f) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
+		super(a, b, c, d, e, f);
 	}
 }

@@ -4,16 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class yc0 {
-	public final Object a, b, c, d, e, f, g;
-
+public final class yc0 extends KeptArguments {
 	public yc0(Context a, yo0 b, tn0 c, is d, ScheduledExecutorService e, jf0 f, cr0 g) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
+		super(a, b, c, d, e, f, g);
 	}
 }

@@ -1,15 +1,8 @@
 // Stand-in for an ad SDK provider (not rebuilt here): h() gives what it was built with.
 package com.google.android.gms.internal.ads;
 
-public final class yn0 implements lf1 {
-	public final Object a;
-
+public final class yn0 extends GivenValue<Object> {
 	public yn0(Object a) {
-		this.a = a;
-	}
-
-	@Override
-	public Object h() {
-		return a;
+		super(a);
 	}
 }

@@ -3,19 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class yv implements lf1 {
-	public final Context a;
-
+public final class yv extends GivenValue<Context> {
 	public yv(Context a) {
-		this.a = a;
-	}
-
-	public Context a() {
-		return a;
-	}
-
-	@Override
-	public Object h() {
-		return a;
+		super(a);
 	}
 }
