@@ -25,13 +25,15 @@ unpack() { # unpack AAR-DIR CLASSES-DIR: unzip each AAR, its jars into CLASSES-D
 }
 
 res_dirs=() packages=()
-mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+mkdir -p "$target/aapt" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 unpack "$target/aar/main" "$target/classes"
 unpack "$target/aar/test" "$target/test-classes"
 
 extra=$(IFS=:; echo "${packages[*]}")
+# aapt v1 knows the attributes of API 29 only: it gets the manifest without the API 33 one
+sed '/android:enableOnBackInvokedCallback=/d' src/main/AndroidManifest.xml > "$target/aapt/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+    -M "$target/aapt/AndroidManifest.xml" -S src/main/res "${res_dirs[@]}" \
     -I "$framework" --extra-packages "$extra" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
