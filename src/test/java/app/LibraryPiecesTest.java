@@ -115,16 +115,21 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void touchCallbacksReachDragBehavior() {
+    public void childFollowsADragThatStartsOnIt() {
         CoordinatorLayout parent = new CoordinatorLayout(app);
         View child = new View(app);
         DragBehavior behavior = new DragBehavior() {};
-        MotionEvent move = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0);
-        assertFalse(behavior.onInterceptTouchEvent(parent, child, move));
-        assertTrue(behavior.touchSlop > 0);
-        behavior.dragging = true;
-        MotionEvent cancel = MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0);
-        assertFalse(behavior.onTouchEvent(parent, child, cancel));
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(50, 50);
+        params.setBehavior(behavior);
+        parent.addView(child, params);
+        layOut(parent);
+        parent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 20, 60, 0));
+        assertEquals(40, child.getTop());
+        assertTrue(behavior.dragging);
+        parent.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 20, 60, 0));
+        assertFalse(behavior.dragging);
+        parent.dispatchTouchEvent(MotionEvent.obtain(30, 30, MotionEvent.ACTION_DOWN, 95, 95, 0));
         assertFalse(behavior.dragging);
     }
 

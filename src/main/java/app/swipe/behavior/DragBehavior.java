@@ -5,7 +5,6 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.activity.result.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public abstract class DragBehavior extends ViewOffsetBehavior {
@@ -51,13 +50,20 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                 return true;
             }
         }
-        // Action 0 is a down. It clears the active pointer before a new gesture starts.
+        // Action 0 is a down. It clears the active pointer; a drag starts only when the down
+        // lands on the child.
         if (motionEvent.getActionMasked() == 0) {
             this.activePointerId = -1;
             int downX = (int) motionEvent.getX();
             int downY = (int) motionEvent.getY();
-            d_2.w(view);
-            throw null;
+            if (coordinatorLayout.isPointInChildBounds(view, downX, downY)) {
+                this.dragging = true;
+                this.lastMotionY = downY;
+                this.activePointerId = motionEvent.getPointerId(0);
+                if (this.velocityTracker == null) {
+                    this.velocityTracker = VelocityTracker.obtain();
+                }
+            }
         }
         VelocityTracker tracker = this.velocityTracker;
         if (tracker != null) {
@@ -76,10 +82,8 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                     tracker.addMovement(motionEvent);
                     this.velocityTracker.computeCurrentVelocity(1000);
                     float yVelocity = this.velocityTracker.getYVelocity(this.activePointerId);
-                    d_2.v(view);
-                    throw null;
                 }
-                // an up without a tracker ends the drag like a cancel
+                // an up ends the drag like a cancel
             case 3:
                 // Up and cancel both end the drag and release the velocity tracker, so the next
                 // gesture starts fresh.
@@ -96,9 +100,12 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                 if (pointerIndex == -1) {
                     return false;
                 }
-                this.lastMotionY = (int) motionEvent.getY(pointerIndex);
-                d_2.v(view);
-                throw null;
+                // The child follows the finger by the distance moved since the last Y.
+                int y = (int) motionEvent.getY(pointerIndex);
+                this.viewOffsetHelper.topOffset += y - this.lastMotionY;
+                this.viewOffsetHelper.applyOffsets();
+                this.lastMotionY = y;
+                break;
             case 6:
                 // When the lifted pointer is at index 0, tracking moves to index 1, and otherwise
                 // to index 0. The Y value is rounded to the nearest pixel, for example 10.6
