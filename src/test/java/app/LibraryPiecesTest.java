@@ -92,12 +92,9 @@ public class LibraryPiecesTest {
 
     @Test
     public void pendingOffsetIsAppliedOnceInARealCoordinatorLayout() {
-        CoordinatorLayout parent = new CoordinatorLayout(app);
         View child = new View(app);
         ViewOffsetBehavior behavior = new ViewOffsetBehavior() {};
-        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(50, 50);
-        params.setBehavior(behavior);
-        parent.addView(child, params);
+        CoordinatorLayout parent = parentOf(child, behavior);
         behavior.pendingTopOffset = 30;
         layOut(parent);
         assertEquals(30, child.getTop());
@@ -105,6 +102,15 @@ public class LibraryPiecesTest {
         behavior.viewOffsetHelper.topOffset = 10;
         layOut(parent);
         assertEquals(10, child.getTop());
+    }
+
+    /** A CoordinatorLayout holding the child, 50 px square, with the behaviour. */
+    private CoordinatorLayout parentOf(View child, CoordinatorLayout.Behavior<View> behavior) {
+        CoordinatorLayout parent = new CoordinatorLayout(app);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(50, 50);
+        params.setBehavior(behavior);
+        parent.addView(child, params);
+        return parent;
     }
 
     private static void layOut(View view) {
@@ -116,12 +122,9 @@ public class LibraryPiecesTest {
 
     @Test
     public void childFollowsADragThatStartsOnIt() {
-        CoordinatorLayout parent = new CoordinatorLayout(app);
         View child = new View(app);
         DragBehavior behavior = new DragBehavior() {};
-        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(50, 50);
-        params.setBehavior(behavior);
-        parent.addView(child, params);
+        CoordinatorLayout parent = parentOf(child, behavior);
         layOut(parent);
         parent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
         parent.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 20, 60, 0));
