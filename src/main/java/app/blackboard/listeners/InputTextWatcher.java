@@ -38,8 +38,10 @@ public final class InputTextWatcher implements TextWatcher {
             Locale.setDefault(locale);
             Configuration configuration = new Configuration();
             configuration.setLocale(locale);
-            // Creates a new TextToSpeech engine on each edit and replaces the shared one without
-            // shutting down the previous instance.
+            // Creates a new TextToSpeech engine on each edit; the previous one is shut down first.
+            if (BlackboardApp.textToSpeech != null) {
+                BlackboardApp.textToSpeech.shutdown();
+            }
             BlackboardApp.textToSpeech = new TextToSpeech(board,
                     new SpeechInitListener(locale, 0.3f, textView));
         } catch (Exception ignored) {

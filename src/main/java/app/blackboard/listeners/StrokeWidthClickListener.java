@@ -31,17 +31,16 @@ public final class StrokeWidthClickListener implements View.OnClickListener {
                 // -16777216 is opaque black; this preset draws in black at width 30.
                 board.paintView.setCurrentColor(-16777216);
                 board.paintView.setStrokeWidth(30);
-                // The holder is set to 20 while the view gets 30, so the next +2/-2 step yields 22
-                // or 18, not 32 or 28.
-                strokeHolder.value = 20;
+                // The holder follows the view, so the next +2/-2 step yields 32 or 28.
+                strokeHolder.value = 30;
                 PaintView3 paintView = board.paintView;
                 paintView.embossEnabled = false;
                 paintView.blurEnabled = false;
                 break;
             }
             case 1:
-                // No lower bound: repeated taps can drive the width to zero or below.
-                strokeHolder.value -= 2;
+                // The width stops at 2, so repeated taps never reach zero or below.
+                strokeHolder.value = Math.max(2, strokeHolder.value - 2);
                 board.paintView.setStrokeWidth(strokeHolder.value);
                 break;
             default:

@@ -118,10 +118,10 @@ public class BlackboardTest {
         assertEquals(30, erased.width);
         assertFalse(erased.embossEnabled);
         click(R.id.strock2);
-        assertEquals(22, draw().width);
+        assertEquals(32, draw().width);
         click(R.id.strock1);
         click(R.id.strock1);
-        assertEquals(18, draw().width);
+        assertEquals(28, draw().width);
     }
 
     @Test
@@ -148,6 +148,9 @@ public class BlackboardTest {
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("cat", speech.getLastSpokenText());
         assertEquals(Locale.ENGLISH, speech.getCurrentLanguage());
+        TextToSpeech first = BlackboardApp.textToSpeech;
+        ((EditText) board.findViewById(R.id.EText)).setText("cats");
+        assertTrue(shadowOf(first).isShutdown());
     }
 
     @Test
