@@ -29,7 +29,7 @@ public final class LetterClickListener implements View.OnClickListener {
     public final Object owner;
 
     /**
-     * Index selects the letter to speak: 0 is "A" up to 25 for "Z"; any other value does nothing.
+     * Index selects the letter to speak: 0 is "A" up to 25 for "Z"; any other value speaks nothing.
      */
     public LetterClickListener(int index, SlideshowAdapter owner) {
         this.kind = 0;
@@ -56,6 +56,10 @@ public final class LetterClickListener implements View.OnClickListener {
                 SlideshowAdapter slideshowAdapter = (SlideshowAdapter) owner;
                 NullChecks.checkParameter(slideshowAdapter, "this$0");
                 Context context = slideshowAdapter.context;
+                // The engine of the previous tap is shut down before a new one replaces it.
+                if (BlackboardApp.textToSpeech != null) {
+                    BlackboardApp.textToSpeech.shutdown();
+                }
                 // Each case repeats the same steps and differs only in the letter passed to
                 // SpeechInitListener, so a change to one case must be made in all 26.
                 switch (index) {
@@ -72,8 +76,7 @@ public final class LetterClickListener implements View.OnClickListener {
                             // nothing applies it to the context.
                             Configuration configuration = new Configuration();
                             configuration.setLocale(locale);
-                            // A fresh TextToSpeech replaces the shared one on every tap; the
-                            // previous instance is overwritten without being shut down here.
+                            // A fresh TextToSpeech replaces the shared one on every tap.
                             BlackboardApp.textToSpeech = new TextToSpeech(context, new SpeechInitListener(locale, 1.0f, "A"));
                             break;
                         } catch (Exception ignored) {
@@ -379,7 +382,7 @@ public final class LetterClickListener implements View.OnClickListener {
                         } catch (Exception ignored) {
                             break;
                         }
-                    // Indexes past 25 or below 0 do nothing, so list entries beyond the alphabet
+                    // Indexes past 25 or below 0 speak nothing, so list entries beyond the alphabet
                     // stay silent.
                     default:
                         break;

@@ -53,19 +53,21 @@ class SlideshowAdapter(
         )
         // One intent back to ListLettersA1 is shared by the back handlers and the home button.
         val intent = Intent(context, ListLettersA1::class.java)
-        // This runs on every bind, so each bound item registers another back callback. All of them
-        // use type 0 with this adapter.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            (context as Activity).onBackInvokedDispatcher.registerOnBackInvokedCallback(
-                OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-                BackInvokedHandler(this,intent, 0)
-            )
-        } else {
-            val activity = context as AppCompatActivity
-            activity.onBackPressedDispatcher.addCallback(
-                activity,
-                BackPressedHandler(this,intent, 0)
-            )
+        // Only the first bind registers the back callback, of type 0 with this adapter.
+        if (!backRegistered) {
+            backRegistered = true
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                (context as Activity).onBackInvokedDispatcher.registerOnBackInvokedCallback(
+                    OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+                    BackInvokedHandler(this,intent, 0)
+                )
+            } else {
+                val activity = context as AppCompatActivity
+                activity.onBackPressedDispatcher.addCallback(
+                    activity,
+                    BackPressedHandler(this,intent, 0)
+                )
+            }
         }
 
         holder.homeButton.setOnClickListener(
@@ -89,4 +91,6 @@ class SlideshowAdapter(
 
     @JvmField
     var position: Int = 0
+
+    private var backRegistered = false
 }

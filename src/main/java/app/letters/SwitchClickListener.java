@@ -64,9 +64,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                     paintView2.invalidate();
                 } catch (Exception ignored) {
                 }
+                // The step starts from the tapped item's own position, not from the item bound last.
                 // The new position is scrolled to before the bounds check, so a step past the end
                 // briefly targets an index equal to the item count.
-                int next = slideshowAdapter2.position + 1;
+                int next = letterViewHolder2.getBindingAdapterPosition() + 1;
                 slideshowAdapter2.position = next;
                 RecyclerView recyclerView = slideshowAdapter2.recyclerView;
                 recyclerView.scrollToPosition(next);
@@ -90,7 +91,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 // Stepping back from 0 gives -1, which is then pinned to 0 rather than wrapping to
                 // the last letter.
-                int previous = slideshowAdapter3.position - 1;
+                int previous = letterViewHolder3.getBindingAdapterPosition() - 1;
                 slideshowAdapter3.position = previous;
                 RecyclerView recyclerView2 = slideshowAdapter3.recyclerView;
                 recyclerView2.scrollToPosition(previous);

@@ -133,6 +133,11 @@ public class LettersTest {
         item(activity).getNextButton().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shown(activity));
+        // A neighbour bound ahead, as RecyclerView's prefetch does, must not move the next step.
+        activity.adp1.bindViewHolder(activity.adp1.createViewHolder(activity.getRec(), 0), 5);
+        item(activity).getNextButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shown(activity));
     }
 
     @Test
