@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.privonex.schoolblackboard.Hom;
 import com.privonex.schoolblackboard.Prof;
 
-// Function: Back callback + Que: Single ctor for Hom and Prof
 public final class BackInvokedListener implements OnBackInvokedCallback {
     public final int kind;
     /**
@@ -17,16 +16,16 @@ public final class BackInvokedListener implements OnBackInvokedCallback {
      */
     public final AppCompatActivity target;
 
-    public BackInvokedListener(AppCompatActivity target, int kind) { // Function: Constructor + Que: Store kind
+    public BackInvokedListener(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onBackInvoked() {
-        switch (kind) { // Function: Route + Que: Single ctor, callback
+        switch (kind) {
             // Hom is finished before Prof starts, unlike the click path, which starts Prof first.
-            case 0: { // Function: Hom onBackInvoked + Que: Finish Hom and open Prof
+            case 0: {
                 Hom nmHomActivity = (Hom) target;
                 Intent proIn = new Intent(nmHomActivity, Prof.class);
                 nmHomActivity.overridePendingTransition(0, 0);
@@ -36,7 +35,7 @@ public final class BackInvokedListener implements OnBackInvokedCallback {
                 nmHomActivity.overridePendingTransition(0, 0);
                 break;
             }
-            default: { // Function: Prof onBackInvoked + Que: Finish Prof
+            default: {
                 Prof npActivity = (Prof) target;
                 npActivity.finish();
                 break;

@@ -15,22 +15,21 @@ import com.privonex.schoolblackboard.p.Blackboard;
 import e.p0_2;
 import sound.SoundPlayer;
 
-// Function: Click listeners + Que: Single ctor for Hom callbacks
 public final class HomButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final Hom activity;
 
-    public HomButtonClickListener(Hom activity, int kind) { // Function: Constructor + Que: Store kind
+    public HomButtonClickListener(Hom activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (kind) { // Function: Route + Que: Single ctor, variant click handlers
+        switch (kind) {
             // The view is disabled for 400 ms so a double tap cannot start two animations and two
             // delayed tasks.
-            case 0: { // Function: Option one + Que: Play animation, then hand Blackboard to a delayed task
+            case 0: {
                 if (view != null) {
                     view.setEnabled(false);
                     view.postDelayed(new ViewReenabler(view, 2), 400L);
@@ -47,7 +46,7 @@ public final class HomButtonClickListener implements View.OnClickListener {
                 homHandler.postDelayed(new p0_2(activity, 2, bbIntentTemp), 1000L);
                 break;
             }
-            case 1: { // Function: Option two + Que: Play animation, then hand Main_A1 to a delayed task
+            case 1: {
                 if (view != null) {
                     view.setEnabled(false);
                     view.postDelayed(new ViewReenabler(view, 1), 400L);
@@ -61,7 +60,7 @@ public final class HomButtonClickListener implements View.OnClickListener {
                 break;
             }
             // Every kind other than 0 or 1 lands here.
-            default: { // Function: Leave + Que: Route to Prof activity
+            default: {
                 if (view != null) {
                     view.setEnabled(false);
                     view.postDelayed(new ViewReenabler(view, 0), 400L);

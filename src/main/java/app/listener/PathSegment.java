@@ -2,7 +2,6 @@ package app.listener;
 
 import android.graphics.Path;
 
-// Function: Data class + Que: Store a path with its colour and stroke width
 public final class PathSegment {
     /**
      * Stored as given; the constructor does no range or null checks.

@@ -10,7 +10,6 @@ import com.privonex.schoolblackboard.R;
 
 import sound.SoundPlayer;
 
-// Function: Prof click listeners + Que: Unified ctor for four buttons
 public final class ProfButtonClickListener implements View.OnClickListener {
     /**
      * 0 means home, 1 rate, 2 share, and anything else opens the developer page.
@@ -18,15 +17,15 @@ public final class ProfButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final Prof activity;
 
-    public ProfButtonClickListener(Prof activity, int kind) { // Function: Constructor + Que: Single ctor, variant routing
+    public ProfButtonClickListener(Prof activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (kind) { // Function: Route + Que: Single ctor, variant handlers
-            case 0: { // Function: Home + Que: Navigate to Hom
+        switch (kind) {
+            case 0: {
                 if (view != null) {
                     view.setEnabled(false);
                     // Each button passes its own ViewReenabler kind (6, 4, 3, 5) but gets the same
@@ -45,7 +44,7 @@ public final class ProfButtonClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             }
-            case 1: { // Function: Rate + Que: Open Play Store listing
+            case 1: {
                 if (view != null) {
                     view.setEnabled(false);
                     view.postDelayed(new ViewReenabler(view, 4), 400L);
@@ -60,7 +59,7 @@ public final class ProfButtonClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             }
-            case 2: { // Function: Share + Que: Share play store link
+            case 2: {
                 if (view != null) {
                     view.setEnabled(false);
                     view.postDelayed(new ViewReenabler(view, 3), 400L);
@@ -77,7 +76,7 @@ public final class ProfButtonClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(0, 0);
                 break;
             }
-            default: { // Function: Developer page + Que: Open Play Store developer page
+            default: {
                 if (view != null) {
                     view.setEnabled(false);
                     view.postDelayed(new ViewReenabler(view, 5), 400L);

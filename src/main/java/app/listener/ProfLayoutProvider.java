@@ -8,15 +8,14 @@ import com.privonex.schoolblackboard.R;
 import functions.ViewSupplier;
 import lambdas.BaseViewProvider;
 
-// Function: View supplier + Que: Layout wrappers for Prof
 public final class ProfLayoutProvider extends BaseViewProvider implements ViewSupplier {
     /**
-     * Lookups run on each a() call, so the views must be in the activity's current layout.
+     * Lookups run on each get() call, so the views must be in the activity's current layout.
      */
     public final Prof activity;
     public final int kind;
 
-    public ProfLayoutProvider(Prof activity, int kind) { // Function: Constructor + Que: Store kind
+    public ProfLayoutProvider(Prof activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -24,17 +23,17 @@ public final class ProfLayoutProvider extends BaseViewProvider implements ViewSu
     @Override
     public final Object get() {
         // Every branch calls the same method; the choice of view is made in getLayoutView.
-        switch (kind) { // Function: Route + Que: Single ctor, variant cases
-            case 0: { // Function: Layout y1
+        switch (kind) {
+            case 0: {
                 return getLayoutView();
             }
-            case 1: { // Function: Layout y2
+            case 1: {
                 return getLayoutView();
             }
-            case 2: { // Function: Layout y3
+            case 2: {
                 return getLayoutView();
             }
-            default: { // Function: Layout y4
+            default: {
                 return getLayoutView();
             }
         }
@@ -42,17 +41,17 @@ public final class ProfLayoutProvider extends BaseViewProvider implements ViewSu
 
     public final LinearLayout getLayoutView() {
         // 0 maps to y1, 1 to y2, 2 to y3, and any other value to y4.
-        switch (kind) { // Function: Route + Que: Map kind to xml id
-            case 0: { // Function: Y1 id + Que: Return y1 via findViewById
+        switch (kind) {
+            case 0: {
                 return (LinearLayout) activity.findViewById(R.id.y1);
             }
-            case 1: { // Function: Y2 id + Que: Return y2 via findViewById
+            case 1: {
                 return (LinearLayout) activity.findViewById(R.id.y2);
             }
-            case 2: { // Function: Y3 id + Que: Return y3 via findViewById
+            case 2: {
                 return (LinearLayout) activity.findViewById(R.id.y3);
             }
-            default: { // Function: Y4 id + Que: Return y4 via findViewById
+            default: {
                 return (LinearLayout) activity.findViewById(R.id.y4);
             }
         }

@@ -6,13 +6,12 @@ import java.util.Locale;
 
 import speech.BlackboardApp;
 
-// Function: OnInitListener + Que: Speak text when TTS initializes
 public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     public final Locale locale;
     public final float speechRate;
     public final String text;
 
-    public SpeechInitListener(Locale locale, float speechRate, String text) { // Function: Constructor + Que: Store init params
+    public SpeechInitListener(Locale locale, float speechRate, String text) {
         this.locale = locale;
         this.speechRate = speechRate;
         this.text = text;
@@ -22,7 +21,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         String toSpeak = text;
         // -1 is TextToSpeech.ERROR; language and rate are set only after a successful init.
-        if (status != -1) { // Function: Init check + Que: Configure language and rate
+        if (status != -1) {
             TextToSpeech textToSpeech = BlackboardApp.textToSpeech;
             textToSpeech.setLanguage(locale);
             TextToSpeech textToSpeech2 = BlackboardApp.textToSpeech;
@@ -30,7 +29,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         }
         // Speaking is tried even after a failed init; only an empty string is skipped. A null text
         // would be spoken, since only "" is checked.
-        if (!"".equals(toSpeak)) { // Function: Speak + Que: Play provided text
+        if (!"".equals(toSpeak)) {
             TextToSpeech textToSpeech3 = BlackboardApp.textToSpeech;
             // 0 is QUEUE_FLUSH, so this drops any speech already queued.
             textToSpeech3.speak(toSpeak, 0, null, "");

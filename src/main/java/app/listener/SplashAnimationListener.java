@@ -6,11 +6,10 @@ import android.content.Intent;
 import com.privonex.schoolblackboard.Prof;
 import com.privonex.schoolblackboard.SplashScreen;
 
-// Function: Animator listener + Que: Handles splash end navigation
 public final class SplashAnimationListener implements Animator.AnimatorListener {
     public final SplashScreen screen;
 
-    public SplashAnimationListener(SplashScreen screen) { // Function: Constructor + Que: Hold screen reference
+    public SplashAnimationListener(SplashScreen screen) {
         this.screen = screen;
     }
 

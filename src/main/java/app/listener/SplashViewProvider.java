@@ -9,12 +9,11 @@ import com.privonex.schoolblackboard.SplashScreen;
 import functions.ViewSupplier;
 import lambdas.BaseViewProvider;
 
-// Function: View supplier + Que: Supply splash views
 public final class SplashViewProvider extends BaseViewProvider implements ViewSupplier {
     public final SplashScreen screen;
     public final int kind;
 
-    public SplashViewProvider(SplashScreen screen, int kind) { // Function: Constructor + Que: Choose source screen + kind
+    public SplashViewProvider(SplashScreen screen, int kind) {
         this.kind = kind;
         this.screen = screen;
     }
@@ -23,10 +22,10 @@ public final class SplashViewProvider extends BaseViewProvider implements ViewSu
     public final Object get() {
         SplashScreen mc = screen;
         // 0 gives the ImageView, and any other value gives the Lottie view.
-        int i = kind; // Function: Selector + Que: Return view by kind
-        if (i == 0) { // Function: Image view + Que: Return Aml image
+        int i = kind;
+        if (i == 0) {
             return (ImageView) mc.findViewById(R.id.Aml);
         }
-        return (LottieAnimationView) mc.findViewById(R.id.lottie_mokab); // Function: Lottie view + Que: Return splash lottie
+        return (LottieAnimationView) mc.findViewById(R.id.lottie_mokab);
     }
 }

@@ -2,7 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-// Function: Re-enable views + Que: Single ctor for runnables
 public final class ViewReenabler implements Runnable {
     /**
      * Only selects a case label; every branch does the same setEnabled(true).
@@ -10,7 +9,7 @@ public final class ViewReenabler implements Runnable {
     public final int kind;
     public final View view;
 
-    public ViewReenabler(View view, int kind) { // Function: Constructor + Que: Store kind
+    public ViewReenabler(View view, int kind) {
         this.kind = kind;
         this.view = view;
     }
@@ -18,36 +17,36 @@ public final class ViewReenabler implements Runnable {
     @Override
     public final void run() {
         // Callers pass 0 to 6; any other value takes the default case and does the same thing.
-        switch (kind) { // Function: Route + Que: Single ctor, variant runnables
-            case 0: { // Function: Re-enable Hom + Que: Enable button that opens Prof
+        switch (kind) {
+            case 0: {
                 view.setEnabled(true);
                 break;
             }
-            case 1: { // Function: Re-enable option two + Que: Enable option two button
+            case 1: {
                 view.setEnabled(true);
                 break;
             }
-            case 2: { // Function: Re-enable option one + Que: Enable blackboard button
+            case 2: {
                 view.setEnabled(true);
                 break;
             }
-            case 3: { // Function: Re-enable Prof share + Que: Enable share button
+            case 3: {
                 view.setEnabled(true);
                 break;
             }
-            case 4: { // Function: Re-enable rate + Que: Enable rate button
+            case 4: {
                 view.setEnabled(true);
                 break;
             }
-            case 5: { // Function: Re-enable developer page + Que: Enable dev button
+            case 5: {
                 view.setEnabled(true);
                 break;
             }
-            case 6: { // Function: Re-enable home + Que: Enable home button
+            case 6: {
                 view.setEnabled(true);
                 break;
             }
-            default: { // Function: Re-enable Blackboard + Que: Enable Blackboard button
+            default: {
                 view.setEnabled(true);
                 break;
             }

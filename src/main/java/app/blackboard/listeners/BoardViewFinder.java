@@ -27,7 +27,7 @@ public final class BoardViewFinder extends BaseViewProvider implements ViewSuppl
     public final Object get() {
         switch (mode) {
             case 0:
-                // The lookup runs on every a() call, so it reflects the current view tree and can
+                // The lookup runs on every get() call, so it reflects the current view tree and can
                 // return null if the id is absent.
                 return (ConstraintLayout) board.findViewById(R.id.Blackboard);
             default:
