@@ -14,12 +14,11 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.b0_2;
-
 import app.listener.PathSegment;
 
 import java.util.ArrayList;
 
+import sound.TouchSound;
 import support.checks.NullChecks;
 
 public final class PaintView extends View {
@@ -37,7 +36,7 @@ public final class PaintView extends View {
     // stays null when setting up the brush fails
     public Paint brush;
 
-    public final b0_2 touchSound;
+    public final TouchSound touchSound;
 
     public float lastX;
 
@@ -49,11 +48,11 @@ public final class PaintView extends View {
 
     public PaintView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        b0_2 sound;
+        TouchSound sound;
         // A null context leaves the touch sound null, and the touch handlers then fail their
         // not-null checks.
         if (context != null) {
-            sound = new b0_2(context);
+            sound = new TouchSound(context);
         } else {
             sound = null;
         }
@@ -152,12 +151,12 @@ public final class PaintView extends View {
         // getAction is used without masking, so a second finger touching down or lifting matches
         // none of these branches and is ignored.
         int action = motionEvent.getAction();
-        b0_2 sound = this.touchSound;
+        TouchSound sound = this.touchSound;
         if (action != 0) {
             if (action != 1) {
                 if (action == 2) {
                     NullChecks.checkNotNull(sound);
-                    sound.e();
+                    sound.play();
                     float abs = Math.abs(x - this.lastX);
                     float abs2 = Math.abs(y - this.lastY);
                     // Movements under 4 pixels on both axes are skipped. This keeps the last point
@@ -180,14 +179,14 @@ public final class PaintView extends View {
                 try {
                     // On lift, any playing sound is stopped and released, and the field is nulled
                     // so a later lift does not release it twice.
-                    MediaPlayer mediaPlayer = (MediaPlayer) sound.j_3;
+                    MediaPlayer mediaPlayer = sound.mediaPlayer;
                     if (mediaPlayer != null) {
                         NullChecks.checkNotNull(mediaPlayer);
                         mediaPlayer.stop();
-                        MediaPlayer playerToRelease = (MediaPlayer) sound.j_3;
+                        MediaPlayer playerToRelease = sound.mediaPlayer;
                         NullChecks.checkNotNull(playerToRelease);
                         playerToRelease.release();
-                        sound.j_3 = null;
+                        sound.mediaPlayer = null;
                     }
                 } catch (Exception e) {
                 }
@@ -198,7 +197,7 @@ public final class PaintView extends View {
             }
         } else {
             NullChecks.checkNotNull(sound);
-            sound.e();
+            sound.play();
             Path newPath = new Path();
             this.currentPath = newPath;
             // Color and width are captured when the stroke starts, so later setter calls do not

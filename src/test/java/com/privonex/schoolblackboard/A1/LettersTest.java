@@ -149,11 +149,11 @@ public class LettersTest {
         PathSegment segment = (PathSegment) holder.paintView.paths.get(0);
         assertEquals(0xFFFF0000, segment.color);
         assertEquals(60, segment.strokeWidth);
-        MediaPlayer touchSound = (MediaPlayer) holder.paintView.touchSound.j_3;
+        MediaPlayer touchSound = holder.paintView.touchSound.mediaPlayer;
         assertEquals(Screens.sound(R.raw.chalk), Screens.soundOf(touchSound));
         assertTrue(touchSound.isPlaying());
         Screens.touch(paintView, MotionEvent.ACTION_UP, 120, 110);
-        assertNull(holder.paintView.touchSound.j_3);
+        assertNull(holder.paintView.touchSound.mediaPlayer);
 
         holder.getClearButton().performClick();
         assertTrue(holder.paintView.paths.isEmpty());
