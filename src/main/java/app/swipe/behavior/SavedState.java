@@ -3,15 +3,13 @@ package app.swipe.behavior;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.s3_2;
-
 import state.BaseSavedState;
 
 public final class SavedState extends BaseSavedState {
     /**
      * The creator must read fields in the same order that writeToParcel writes them.
      */
-    public static final Parcelable.Creator<SavedState> CREATOR = new s3_2(6);
+    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
 
     public boolean savedFlag;
 

@@ -1,18 +1,10 @@
-package androidx.appcompat.widget;
+package app.swipe.behavior;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.swipe.behavior.SavedState;
-
-/** Creator of SavedState; kind 6 is the only one this app uses. */
-public final class s3_2 implements Parcelable.ClassLoaderCreator<SavedState> {
-
-    public final int kind;
-
-    public s3_2(int kind) {
-        this.kind = kind;
-    }
+/** Creator of SavedState. */
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
 
     @Override
     public SavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
