@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.e0_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.listener.BackInvokedListener;
+import app.listener.BackPressedListener;
 import app.listener.HomButtonClickListener;
 import app.listener.HomLayoutProvider;
 
@@ -51,11 +51,10 @@ public final class Hom extends AppCompatActivity {
         ((LinearLayout) this.secondCardLayout.getValue()).setOnClickListener(new HomButtonClickListener(this, 1));
         // API 33 and above register back handling with the OnBackInvokedDispatcher; older versions
         // use a back-press callback instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackInvokedListener(this, 0));
         } else {
-            e0_2 backCallback = new e0_2(this, 1);
-            getOnBackPressedDispatcher().addCallback(this, backCallback);
+            getOnBackPressedDispatcher().addCallback(this, new BackPressedListener(this, 1));
         }
         ((LottieAnimationView) this.animationView.getValue()).setOnClickListener(new HomButtonClickListener(this, 2));
     }

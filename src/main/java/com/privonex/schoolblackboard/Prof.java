@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.e0_2;
 
 import app.listener.BackInvokedListener;
+import app.listener.BackPressedListener;
 import app.listener.ProfButtonClickListener;
 import app.listener.ProfLayoutProvider;
 
@@ -40,10 +40,10 @@ public final class Prof extends AppCompatActivity {
         ((LinearLayout) this.developerLayout.getValue()).setOnClickListener(new ProfButtonClickListener(this, 3));
         // Back finishes Prof: through the OnBackInvokedDispatcher on API 33 and above, through a
         // back-press callback below.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackInvokedListener(this, 1));
         } else {
-            getOnBackPressedDispatcher().addCallback(this, new e0_2(this, 0));
+            getOnBackPressedDispatcher().addCallback(this, new BackPressedListener(this, 0));
         }
     }
 }

@@ -1,19 +1,17 @@
-package androidx.fragment.app;
+package app.listener;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
-
-import app.listener.BackInvokedListener;
 
 /**
  * Back callback below API 33, the twin of BackInvokedListener: kind 1 is Hom's back (opens Prof),
  * any other kind is Prof's (finishes it).
  */
-public final class e0_2 extends OnBackPressedCallback {
+public final class BackPressedListener extends OnBackPressedCallback {
     public final AppCompatActivity activity;
     public final int kind;
 
-    public e0_2(AppCompatActivity activity, int kind) {
+    public BackPressedListener(AppCompatActivity activity, int kind) {
         super(true);
         this.activity = activity;
         this.kind = kind;
