@@ -12,7 +12,6 @@ import com.privonex.schoolblackboard.Prof;
 import com.privonex.schoolblackboard.R;
 import com.privonex.schoolblackboard.p.Blackboard;
 
-import e.p0_2;
 import sound.SoundPlayer;
 
 public final class HomButtonClickListener implements View.OnClickListener {
@@ -37,13 +36,11 @@ public final class HomButtonClickListener implements View.OnClickListener {
                 SoundPlayer.play(activity, R.raw.pop);
                 ((LottieAnimationView) activity.optionOne.getValue()).setAlpha(1.0f);
                 ((LottieAnimationView) activity.optionOne.getValue()).playAnimation();
-                // Built here and passed to p0_2, which runs one second later on the main looper,
-                // after the animation has had time to play.
-                final Blackboard bbIntentTemp = new Blackboard();
+                // Built here and passed to OpenScreenTask, which runs one second later on the main
+                // looper, after the animation has had time to play.
+                final Blackboard blackboard = new Blackboard();
                 Handler homHandler = new Handler(Looper.getMainLooper());
-                // The number 2 selects p0_2's behavior and is the same for both options; only the
-                // third argument differs.
-                homHandler.postDelayed(new p0_2(activity, 2, bbIntentTemp), 1000L);
+                homHandler.postDelayed(new OpenScreenTask(activity, blackboard), 1000L);
                 break;
             }
             case 1: {
@@ -54,9 +51,9 @@ public final class HomButtonClickListener implements View.OnClickListener {
                 SoundPlayer.play(activity, R.raw.pop);
                 ((LottieAnimationView) activity.optionTwo.getValue()).setAlpha(1.0f);
                 ((LottieAnimationView) activity.optionTwo.getValue()).playAnimation();
-                final Main_A1 MA1 = new Main_A1();
+                final Main_A1 tracing = new Main_A1();
                 Handler homHandler = new Handler(Looper.getMainLooper());
-                homHandler.postDelayed(new p0_2(activity, 2, MA1), 1000L);
+                homHandler.postDelayed(new OpenScreenTask(activity, tracing), 1000L);
                 break;
             }
             // Every kind other than 0 or 1 lands here.

@@ -1,20 +1,17 @@
-package e;
+package app.listener;
 
 import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Delayed task that opens the screen of the target activity's class; kind 2 is the only kind
- * the app posts.
+ * Delayed task that opens the screen of the target activity's class.
  */
-public final class p0_2 implements Runnable {
+public final class OpenScreenTask implements Runnable {
     public final Activity activity;
-    public final int kind;
     public final Activity target;
 
-    public p0_2(Activity activity, int kind, Activity target) {
+    public OpenScreenTask(Activity activity, Activity target) {
         this.activity = activity;
-        this.kind = kind;
         this.target = target;
     }
 
