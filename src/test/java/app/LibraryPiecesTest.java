@@ -13,6 +13,8 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import app.elevation.ElevationOverlayProvider;
+import app.elevation.ThemeAttributes;
 import app.letters.ViewUtils;
 import app.listener.DecorViewVisibilityListener;
 import app.suppression.PlatformVersion;
@@ -162,11 +164,11 @@ public class LibraryPiecesTest {
     @Test
     public void elevationOverlayUsesThemeValuesOrDefaults() {
         Context themed = new ContextThemeWrapper(app, R.style.AppTheme);
-        l4.a_2 overlay = new l4.a_2(themed);
-        assertFalse(overlay.a);
-        assertArrayEquals(new int[3], new int[] {overlay.b, overlay.c, overlay.d});
-        assertTrue(p3.a_2.Y(themed, R.attr.windowNoTitle, false));
-        assertEquals(0xff212121, p3.a_2.s(themed, R.attr.colorPrimary, 0));
+        ElevationOverlayProvider overlay = new ElevationOverlayProvider(themed);
+        assertFalse(overlay.elevationOverlayEnabled);
+        assertArrayEquals(new int[3], new int[] {overlay.elevationOverlayColor, overlay.elevationOverlayAccentColor, overlay.colorSurface});
+        assertTrue(ThemeAttributes.resolveBoolean(themed, R.attr.windowNoTitle, false));
+        assertEquals(0xff212121, ThemeAttributes.resolveColor(themed, R.attr.colorPrimary, 0));
     }
 
     @Test

@@ -1,4 +1,4 @@
-package p3;
+package app.elevation;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -6,17 +6,17 @@ import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
 
 /** Theme attribute lookups that fall back to a default when the theme lacks the attribute. */
-public final class a_2 {
-    private a_2() {
+public final class ThemeAttributes {
+    private ThemeAttributes() {
     }
 
-    public static boolean Y(Context context, int attr, boolean defaultValue) {
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
         TypedValue value = resolve(context, attr);
         return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN
                 ? value.data != 0 : defaultValue;
     }
 
-    public static int s(Context context, int attr, int defaultValue) {
+    public static int resolveColor(Context context, int attr, int defaultValue) {
         TypedValue value = resolve(context, attr);
         if (value == null) {
             return defaultValue;
