@@ -1,12 +1,10 @@
 package app.listener;
 
-import n2.s_2;
-
-public final class HomBackTask extends s_2 {
+public final class HomBackTask extends Task {
     /**
-     * Intentionally empty; calling a() has no effect.
+     * Intentionally empty; calling run() has no effect.
      */
     @Override
-    public final void a() {
+    public final void run() {
     }
 }

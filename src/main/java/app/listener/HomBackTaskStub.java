@@ -1,4 +1,4 @@
 package app.listener;
 
-public final class HomBackTaskStub extends n2.c_2 {
+public final class HomBackTaskStub extends EmptyBase {
 }

@@ -1,0 +1,5 @@
+package app.listener;
+
+/** Plain base class. */
+public class EmptyBase {
+}

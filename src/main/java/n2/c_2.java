@@ -1,5 +1,0 @@
-package n2;
-
-/** Plain base class. */
-public class c_2 {
-}
