@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.SpeechInitListener;
 import com.privonex.schoolblackboard.A1.Main_A1;
-import com.privonex.schoolblackboard.A1.Main_A1$onCreate$1$1;
-import com.privonex.schoolblackboard.A1.Main_A1$onCreate$2$1;
+import com.privonex.schoolblackboard.A1.SlideshowLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -31,7 +30,7 @@ public final class SetupRunnable implements Runnable {
         switch (mode) {
             case 0:
                 // Mode 0 only installs a layout manager and skips all list and speech setup.
-                activity.getRec().setLayoutManager(new Main_A1$onCreate$1$1());
+                activity.getRec().setLayoutManager(new SlideshowLayoutManager());
                 return;
             default:
                 // The size comes from letterImages, so drawImages must hold at least as many
@@ -65,9 +64,9 @@ public final class SetupRunnable implements Runnable {
                 activity.adp1 = new SlideshowAdapter(activity, view, list);
                 // The adapter is attached between two layout manager changes, and the last one set
                 // is the one kept.
-                activity.getRec().setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                activity.getRec().setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 activity.getRec().setAdapter(activity.adp1);
-                activity.getRec().setLayoutManager(new Main_A1$onCreate$2$1());
+                activity.getRec().setLayoutManager(new SlideshowLayoutManager());
 
                 // A single capital letter "A".."Z" selects positions 0..25.
                 if (letter != null

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  * Horizontal slideshow layout that the finger cannot scroll, so touches reach the tracing view;
  * next and previous move it.
  */
-public class Main_A1$onCreate$1$1 extends LinearLayoutManager {
-    public Main_A1$onCreate$1$1() {
+public final class SlideshowLayoutManager extends LinearLayoutManager {
+    public SlideshowLayoutManager() {
         super(null, HORIZONTAL, false);
     }
 
