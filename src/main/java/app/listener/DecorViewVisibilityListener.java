@@ -14,7 +14,7 @@ public final class DecorViewVisibilityListener implements View.OnSystemUiVisibil
         View view = this.decorView;
         // 4 is SYSTEM_UI_FLAG_FULLSCREEN; the bars are hidden again only when this flag was
         // cleared.
-        if ((i & 4) == 0) {
+        if ((i & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             // 5894 = 0x1706, which is layout stable, hide navigation, fullscreen, the matching
             // layout flags, and immersive sticky.
             view.setSystemUiVisibility(5894);

@@ -20,8 +20,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         String toSpeak = text;
-        // -1 is TextToSpeech.ERROR; language and rate are set only after a successful init.
-        if (status != -1) {
+        // Language and rate are set only after a successful init.
+        if (status != TextToSpeech.ERROR) {
             TextToSpeech textToSpeech = BlackboardApp.textToSpeech;
             textToSpeech.setLanguage(locale);
             TextToSpeech textToSpeech2 = BlackboardApp.textToSpeech;
@@ -31,8 +31,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         // would be spoken, since only "" is checked.
         if (!"".equals(toSpeak)) {
             TextToSpeech textToSpeech3 = BlackboardApp.textToSpeech;
-            // 0 is QUEUE_FLUSH, so this drops any speech already queued.
-            textToSpeech3.speak(toSpeak, 0, null, "");
+            // QUEUE_FLUSH drops any speech already queued.
+            textToSpeech3.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, "");
         }
     }
 }

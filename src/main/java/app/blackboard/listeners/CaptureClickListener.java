@@ -1,6 +1,7 @@
 package app.blackboard.listeners;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                 Activity activity = (Activity) permission.activity;
                 // A nonzero result means storage write access is not granted, so the tap only asks
                 // for it (request code 1) and captures nothing.
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                 } else {
                     // Block repeated taps while the capture runs

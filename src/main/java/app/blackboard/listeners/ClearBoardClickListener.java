@@ -1,5 +1,6 @@
 package app.blackboard.listeners;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,8 +30,7 @@ public final class ClearBoardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Wipe the drawing and reset the brush to its defaults
         PaintView3 paintView = board.paintView;
-        // -16777216 is 0xFF000000, opaque black as packed ARGB.
-        paintView.backgroundColor = -16777216;
+        paintView.backgroundColor = Color.BLACK;
         // Dropping the stored paths erases every stroke; invalidate then forces a redraw without
         // them.
         paintView.strokes.clear();
@@ -42,7 +42,7 @@ public final class ClearBoardClickListener implements View.OnClickListener {
         // Clearing the label before applyColor lets that call repopulate it from xHolder.
         label.setText("");
         input.setText("");
-        board.paintView.setCurrentColor(-65536);
+        board.paintView.setCurrentColor(Color.RED);
         Blackboard.applyColor(xHolder, board, label);
     }
 }

@@ -1,5 +1,6 @@
 package app.blackboard.listeners;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class StrokeModeClickListener implements View.OnClickListener {
                 // Keeps the shared width holder in step with the view, so later +2/-2 steps start
                 // from 20.
                 strokeHolder.value = 20;
-                board.paintView.setCurrentColor(-65536);
+                board.paintView.setCurrentColor(Color.RED);
                 Blackboard.applyColor(xHolder, board, label);
                 break;
             }
@@ -50,7 +51,7 @@ public final class StrokeModeClickListener implements View.OnClickListener {
                 paintView.blurEnabled = false;
                 board.paintView.setStrokeWidth(20);
                 strokeHolder.value = 20;
-                board.paintView.setCurrentColor(-65536);
+                board.paintView.setCurrentColor(Color.RED);
                 Blackboard.applyColor(xHolder, board, label);
                 break;
             }
@@ -60,7 +61,7 @@ public final class StrokeModeClickListener implements View.OnClickListener {
                 paintView.blurEnabled = true;
                 board.paintView.setStrokeWidth(20);
                 strokeHolder.value = 20;
-                board.paintView.setCurrentColor(-65536);
+                board.paintView.setCurrentColor(Color.RED);
                 Blackboard.applyColor(xHolder, board, label);
                 break;
             }

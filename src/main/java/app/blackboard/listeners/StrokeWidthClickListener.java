@@ -1,5 +1,6 @@
 package app.blackboard.listeners;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.privonex.schoolblackboard.p.Blackboard;
@@ -28,8 +29,8 @@ public final class StrokeWidthClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                // -16777216 is opaque black; this preset draws in black at width 30.
-                board.paintView.setCurrentColor(-16777216);
+                // This preset draws in black at width 30.
+                board.paintView.setCurrentColor(Color.BLACK);
                 board.paintView.setStrokeWidth(30);
                 // The holder follows the view, so the next +2/-2 step yields 32 or 28.
                 strokeHolder.value = 30;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.EmbossMaskFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -60,14 +61,14 @@ public final class PaintView extends View {
         this.paths = new ArrayList();
         // Flag 4 is Paint.FILTER_BITMAP_FLAG, which smooths the scaled bitmap when it is copied to
         // the screen.
-        this.bitmapPaint = new Paint(4);
+        this.bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
         try {
             Paint paint = new Paint();
             this.brush = paint;
             paint.setAntiAlias(true);
             paint.setDither(true);
             // -65536 is opaque red (0xFFFF0000), the same starting color that initCanvas sets.
-            paint.setColor(-65536);
+            paint.setColor(Color.RED);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeJoin(Paint.Join.ROUND);
             paint.setStrokeCap(Paint.Cap.ROUND);
@@ -105,7 +106,7 @@ public final class PaintView extends View {
         Bitmap bitmap = this.bitmap;
         NullChecks.checkNotNull(bitmap);
         this.bitmapCanvas = new Canvas(bitmap);
-        this.currentColor = -65536;
+        this.currentColor = Color.RED;
         this.strokeWidth = 60;
     }
 
@@ -152,9 +153,9 @@ public final class PaintView extends View {
         // none of these branches and is ignored.
         int action = motionEvent.getAction();
         TouchSound sound = this.touchSound;
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     NullChecks.checkNotNull(sound);
                     sound.play();
                     float abs = Math.abs(x - this.lastX);
