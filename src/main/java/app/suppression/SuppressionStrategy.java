@@ -1,5 +1,7 @@
 package app.suppression;
 
+import android.os.Build;
+
 import compat.BaseSuppressionStrategy;
 
 import support.checks.NullChecks;
@@ -13,7 +15,7 @@ public class SuppressionStrategy extends BaseSuppressionStrategy {
         Integer version = PlatformVersion.sdkInt;
         // The platform's addSuppressed is used unless the SDK level is known and below 19. An
         // unknown level, null, counts as new enough.
-        if (!(version != null && version.intValue() < 19)) {
+        if (!(version != null && version.intValue() < Build.VERSION_CODES.KITKAT)) {
             cause.addSuppressed(exception);
         } else {
             super.addSuppressed(cause, exception);

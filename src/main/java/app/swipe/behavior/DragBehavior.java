@@ -33,9 +33,9 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
-        // Action 2 is a move. While dragging, the drag is intercepted only once the pointer has
+        // While dragging, a move is intercepted only once the pointer has
         // moved past the slop from the last recorded Y.
-        if (motionEvent.getActionMasked() == 2 && this.dragging) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && this.dragging) {
             int pointerId = this.activePointerId;
             if (pointerId == -1) {
                 return false;
@@ -50,9 +50,9 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                 return true;
             }
         }
-        // Action 0 is a down. It clears the active pointer; a drag starts only when the down
+        // A down clears the active pointer; a drag starts only when the down
         // lands on the child.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int downX = (int) motionEvent.getX();
             int downY = (int) motionEvent.getY();
@@ -74,9 +74,8 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
 
     @Override // coordinator.ChildBehavior
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Actions: 1 is up, 3 is cancel, 2 is move and 6 is a secondary pointer going up.
         switch (motionEvent.getActionMasked()) {
-            case 1:
+            case MotionEvent.ACTION_UP:
                 VelocityTracker tracker = this.velocityTracker;
                 if (tracker != null) {
                     tracker.addMovement(motionEvent);
@@ -84,7 +83,7 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                     float yVelocity = this.velocityTracker.getYVelocity(this.activePointerId);
                 }
                 // an up ends the drag like a cancel
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 // Up and cancel both end the drag and release the velocity tracker, so the next
                 // gesture starts fresh.
                 this.dragging = false;
@@ -95,7 +94,7 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                     this.velocityTracker = null;
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                 if (pointerIndex == -1) {
                     return false;
@@ -106,7 +105,7 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                 this.viewOffsetHelper.applyOffsets();
                 this.lastMotionY = y;
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // When the lifted pointer is at index 0, tracking moves to index 1, and otherwise
                 // to index 0. The Y value is rounded to the nearest pixel, for example 10.6
                 // becomes 11.
