@@ -14,7 +14,6 @@ import java.util.Locale;
 
 import app.listener.SpeechInitListener;
 import androidx.core.content.ContextCompat;
-import shared.SharedHolder;
 import speech.BlackboardApp;
 import support.checks.NullChecks;
 
@@ -392,7 +391,6 @@ public final class LetterClickListener implements View.OnClickListener {
                 // Kind 1 opens the letter screen and passes the chosen resource name as the
                 // "resource" extra.
                 LetterFragment letterFragment = (LetterFragment) owner;
-                int requestCode = LetterFragment.DEFAULT_INDEX;
                 NullChecks.checkParameter(letterFragment, "this$0");
                 FragmentActivity host = letterFragment.getActivity();
                 // If the fragment is detached the intent is built with a null context, and the
@@ -407,7 +405,6 @@ public final class LetterClickListener implements View.OnClickListener {
                 if (attachedHost == null) {
                     throw new IllegalStateException("Fragment " + letterFragment + " not attached to Activity");
                 }
-                Object sharedValue = SharedHolder.instance;
                 ContextCompat.startActivity(attachedHost, intent, null);
                 break;
         }

@@ -107,7 +107,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // open next.
                 ListLettersA1 listLettersA1 = (ListLettersA1) target;
                 Intent intent = (Intent) argument;
-                int requestCode = ListLettersA1.DEFAULT_PAGE;
                 NullChecks.checkParameter(listLettersA1, "this$0");
                 NullChecks.checkParameter(intent, "$intent");
                 Object value = listLettersA1.btnBack.getValue();

@@ -20,7 +20,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         String toSpeak = text;
-        // Language and rate are set only after a successful init.
+        // -1 is TextToSpeech.ERROR; language and rate are set only after a successful init.
         if (status != TextToSpeech.ERROR) {
             TextToSpeech textToSpeech = BlackboardApp.textToSpeech;
             textToSpeech.setLanguage(locale);
