@@ -36,8 +36,8 @@ public final class HomButtonClickListener implements View.OnClickListener {
                 SoundPlayer.play(activity, R.raw.pop);
                 ((LottieAnimationView) activity.optionOne.getValue()).setAlpha(1.0f);
                 ((LottieAnimationView) activity.optionOne.getValue()).playAnimation();
-                // Built here and passed to OpenScreenTask, which runs one second later on the main
-                // looper, after the animation has had time to play.
+                // Built here for OpenScreenTask, which runs one second later on the main looper,
+                // after the animation has had time to play.
                 final Blackboard blackboard = new Blackboard();
                 Handler homHandler = new Handler(Looper.getMainLooper());
                 homHandler.postDelayed(new OpenScreenTask(activity, blackboard), 1000L);

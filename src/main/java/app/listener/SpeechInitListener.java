@@ -31,7 +31,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         // would be spoken, since only "" is checked.
         if (!"".equals(toSpeak)) {
             TextToSpeech textToSpeech3 = BlackboardApp.textToSpeech;
-            // QUEUE_FLUSH drops any speech already queued.
+            // 0 is QUEUE_FLUSH, so this drops any speech already queued.
             textToSpeech3.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, "");
         }
     }

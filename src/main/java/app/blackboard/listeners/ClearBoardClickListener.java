@@ -15,15 +15,15 @@ public final class ClearBoardClickListener implements View.OnClickListener {
     public final ModeHolder strokeHolder;
     public final TextView label;
     public final EditText input;
-    public final ModeHolder xHolder;
+    public final ModeHolder colorIndex;
 
     public ClearBoardClickListener(Blackboard board, ModeHolder strock0, TextView textView, EditText editText,
-                                   ModeHolder x) {
+                                   ModeHolder colorIndex) {
         this.board = board;
         strokeHolder = strock0;
         label = textView;
         input = editText;
-        xHolder = x;
+        this.colorIndex = colorIndex;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ClearBoardClickListener implements View.OnClickListener {
         paintView.invalidate();
         board.paintView.setStrokeWidth(20);
         strokeHolder.value = 20;
-        // Clearing the label before applyColor lets that call repopulate it from xHolder.
+        // Clearing the label before applyColor lets that call repopulate it from colorIndex.
         label.setText("");
         input.setText("");
         board.paintView.setCurrentColor(Color.RED);
-        Blackboard.applyColor(xHolder, board, label);
+        Blackboard.applyColor(colorIndex, board, label);
     }
 }

@@ -17,13 +17,13 @@ public final class StrokeModeClickListener implements View.OnClickListener {
     public final int mode;
     public final Blackboard board;
     public final ModeHolder strokeHolder;
-    public final ModeHolder xHolder;
+    public final ModeHolder colorIndex;
     public final TextView label;
 
-    public StrokeModeClickListener(Blackboard board, ModeHolder strock0, ModeHolder x, TextView textView, int i) {
+    public StrokeModeClickListener(Blackboard board, ModeHolder strock0, ModeHolder colorIndex, TextView textView, int i) {
         this.board = board;
         strokeHolder = strock0;
-        xHolder = x;
+        this.colorIndex = colorIndex;
         label = textView;
         mode = i;
     }
@@ -42,7 +42,7 @@ public final class StrokeModeClickListener implements View.OnClickListener {
                 // from 20.
                 strokeHolder.value = 20;
                 board.paintView.setCurrentColor(Color.RED);
-                Blackboard.applyColor(xHolder, board, label);
+                Blackboard.applyColor(colorIndex, board, label);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class StrokeModeClickListener implements View.OnClickListener {
                 board.paintView.setStrokeWidth(20);
                 strokeHolder.value = 20;
                 board.paintView.setCurrentColor(Color.RED);
-                Blackboard.applyColor(xHolder, board, label);
+                Blackboard.applyColor(colorIndex, board, label);
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class StrokeModeClickListener implements View.OnClickListener {
                 board.paintView.setStrokeWidth(20);
                 strokeHolder.value = 20;
                 board.paintView.setCurrentColor(Color.RED);
-                Blackboard.applyColor(xHolder, board, label);
+                Blackboard.applyColor(colorIndex, board, label);
                 break;
             }
         }
